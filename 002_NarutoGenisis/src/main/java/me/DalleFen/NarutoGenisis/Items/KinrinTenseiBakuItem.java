@@ -1,0 +1,96 @@
+package me.DalleFen.NarutoGenisis.Items;
+
+import alcoholmod.Mathioks.ExtendedPlayer;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import me.DalleFen.NarutoGenisis.Entities.KinrinTenseiBakuEntity;
+import me.DalleFen.NarutoGenisis.Utils.data.PlayerData;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.world.World;
+
+/**
+ * Tenseigan beam item. Each cast spawns a KinrinTenseiBakuEntity and costs 500 mana.
+ */
+public class KinrinTenseiBakuItem extends Item  {
+	
+	private boolean isinair;
+	@SideOnly(Side.CLIENT)
+	public EnumRarity func_77613_e(ItemStack par1ItemStack)
+	{
+	return EnumRarity.epic;
+	}
+		public KinrinTenseiBakuItem() {
+			this.func_77656_e(250);
+			this.field_77777_bU = 1;
+		}
+		
+		 /**
+	     * Called whenever this item is equipped and the right mouse button is pressed. Args: itemStack, world, entityPlayer
+	     */
+	    @Override
+	    public ItemStack func_77659_a(ItemStack Par1ItemStack, World Par2World, EntityPlayer Par3EntityPlayer)	    {
+	    	ExtendedPlayer props = ExtendedPlayer.get(Par3EntityPlayer);
+	    	PlayerData data = PlayerData.get(Par3EntityPlayer);
+	    	
+	    	// The beam is spawned only where field_72995_K is false, so it appears once and not
+	    	// once per side.
+	    	if(!Par2World.field_72995_K)
+	    	{
+	    		// All must hold: at least 500 mana, form size 1, form type 13, and an active form.
+	    		// Mana comes from PlayerData.
+	    		if(!Par2World.field_72995_K 	&& !Par2World.field_72995_K && data.getCurrentMana() >= 500 && data.getFormSize() == 1 && data.getFormType() == 13 && data.getFormActive())
+	    		{	
+    		// With exactly 500 mana the cast succeeds and leaves 0.
+    		Par2World.func_72838_d(new KinrinTenseiBakuEntity(Par2World, Par3EntityPlayer));
+    		
+    			data.consumeMana(500);
+    			
+    		isinair = true;
+	    		}
+					
+	    	}
+	    	
+	       return Par1ItemStack;
+	    }
+	        
+	       
+
+
+	    @Override
+	    @SideOnly(Side.CLIENT)
+	    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+	    {
+	        EntityPlayer player = par2EntityPlayer;
+	       
+	        ExtendedPlayer props = ExtendedPlayer.get(player);
+	        PlayerData data = PlayerData.get(player);
+	        
+	        
+	        // Owner and counter lines need a tag compound. The description and damage lines always
+	        // show.
+	        if (par1ItemStack.field_77990_d != null)
+			{
+				par3List.add(EnumChatFormatting.AQUA + "Owner: " + par1ItemStack.field_77990_d.func_74779_i("Owner"));
+				par3List.add(EnumChatFormatting.AQUA + "Counter: " + par1ItemStack.field_77990_d.func_74779_i("counter"));
+	
+			}
+	        par3List.add(EnumChatFormatting.DARK_PURPLE + "A jutsu used by people who posess ");
+	        par3List.add(EnumChatFormatting.DARK_PURPLE + "tenseigan, ");
+	        par3List.add(EnumChatFormatting.DARK_PURPLE + "shoots a giant beam that can split the moon in half");
+	        
+			// Here the damage figure reads ninjutsu from PlayerData: 1800 shows 3, and below 600
+			// shows 0.
+			par3List.add(EnumChatFormatting.DARK_RED + "Damage: " + '\u0019' + (data.getNinjutsu()/600));
+			
+	        
+	    }
+		}

@@ -1,0 +1,42 @@
+package me.DalleFen.NarutoGenisis.Items;
+
+import alcoholmod.Mathioks.ExtendedPlayer;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.world.World;
+
+public class SenjuClan extends Item
+{   
+	@Override
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
+	{
+		ExtendedPlayer props = ExtendedPlayer.get(player);
+		// Only a player with no clan (0 or below) gets clan 19; an existing clan is never
+		// replaced.
+		if(props.getClan() <= 0)
+		{
+			
+			props.setClan(19);
+			
+		}
+		// One item is used up on every use, even when the clan was already set.
+		stack.field_77994_a--;
+		
+		return super.func_77659_a(stack, world, player);
+	}
+	@Override
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean par4)
+	{
+		ExtendedPlayer props = ExtendedPlayer.get(player);
+		list.add(EnumChatFormatting.GOLD + "Gives you a clan");
+		// Shows the clan of the player viewing the tooltip, so it changes after use.
+		list.add(EnumChatFormatting.BLUE + "Your clan now is: " + props.getClanName());
+		super.func_77624_a(stack, player, list, par4);
+	}
+	
+}

@@ -1,0 +1,49 @@
+package me.DalleFen.NarutoGenisis.Items;
+
+import java.util.List;
+
+import me.DalleFen.NarutoGenisis.Utils.data.PlayerData;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.world.World;
+
+public class TwoTailsGiver extends Item {
+	
+public int cooldown = 0;
+	
+	@Override
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer enPlayer)
+    {
+		PlayerData data = PlayerData.get(enPlayer);
+		// Use needs the tick count at 30 or more and Matatabi unlocked (1). It then sets form type
+		// 2, size 1, and consumes one token.
+		if (cooldown >= 30 && data.getUnlockedMatatabi() == 1) {
+			data.setFormType(2);
+			data.setFormSize(1);
+			stack.field_77994_a--;
+		}
+        
+		return super.func_77659_a(stack, world, enPlayer);
+    }
+	
+	@Override
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int par1, boolean par2) {
+		// The count rises by one per update. At 100 it falls back to 30, so after the first 30
+		// ticks it stays usable.
+		if (cooldown == 100) {
+			cooldown = 30;
+		}
+		cooldown ++;
+		super.func_77663_a(stack, world, entity, par1, par2);
+	}
+	
+	@Override
+	public void func_77624_a(ItemStack stack, EntityPlayer enPlayer, List list, boolean par1) {
+		list.add(EnumChatFormatting.GOLD + "Matatabi Custom Form Token");
+		super.func_77624_a(stack, enPlayer, list, par1);
+	}
+}

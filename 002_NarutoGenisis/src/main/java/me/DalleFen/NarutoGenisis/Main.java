@@ -50,7 +50,7 @@ import net.minecraftforge.common.MinecraftForge;
  * The mod id "ng" is also used as the network channel name and the sound prefix, so all three have
  * to match.
  */
-@Mod(modid = "ng", name = "Naruto Kamui Mod", version = "0.0.3")
+@Mod(modid = "ng", name = "Naruto Kamui Mod", version = "0.0.3", dependencies = "required-after:cc@[0.1,];")
 public class Main
 {
     public static SimpleNetworkWrapper dispatcher;
@@ -79,7 +79,9 @@ public class Main
         ItemsInit.init();
         BlocksInit.loadBlocks();
         PacketHandler.registerPackets();
-        MinecraftForge.EVENT_BUS.register(new Events());
+        Events events = new Events();
+        MinecraftForge.EVENT_BUS.register(events);
+        FMLCommonHandler.instance().bus().register(events);
         MinecraftForge.EVENT_BUS.register(new NarutoSounds());
 
         // The biomes must exist before the dimensions are registered.

@@ -29,7 +29,7 @@ import net.minecraft.world.World;
  * mana to cast). The cast cost is 100 + ninjutsu/600 with integer division. For example, ninjutsu
  * 1000 costs 101, and anything below 600 costs 100.
  */
-public class PurpleLightningChidori extends alcoholmod.Mathioks.Final.JutsuItem{
+public class PurpleLightningChidori extends JutsuItem{
 	
 	
 	

@@ -1,7 +1,6 @@
 package me.DalleFen.NarutoGenisis.Items;
 
 import alcoholmod.Mathioks.ExtendedPlayer;
-import alcoholmod.Mathioks.Final.JutsuItem;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;

@@ -47,6 +47,7 @@ public class OneTailsGiver extends Item
 	@Override
 	public void func_77624_a(ItemStack stack, EntityPlayer enPlayer, List list, boolean par1)
 	{
+		 list.add(EnumChatFormatting.RED + "this does not give the one tails, it gives the custom form for it");
 		 list.add(EnumChatFormatting.GOLD + "Shukaku Custom Form Token");
 		 super.func_77624_a(stack, enPlayer, list, par1);
 	}

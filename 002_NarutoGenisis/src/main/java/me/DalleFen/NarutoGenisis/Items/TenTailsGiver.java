@@ -10,6 +10,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 
@@ -33,6 +34,10 @@ public class TenTailsGiver extends Item {
 			data.setFormSize(1);
 
 		 --stack.field_77994_a;
+		}
+		else
+		{
+			enPlayer.func_146105_b(new ChatComponentText(EnumChatFormatting.RED + "You don't have the 10 tails unlocked"));
 		}
 
 	      return super.func_77659_a(stack, world, enPlayer);

@@ -43,6 +43,7 @@ public int cooldown = 0;
 	
 	@Override
 	public void func_77624_a(ItemStack stack, EntityPlayer enPlayer, List list, boolean par1) {
+		list.add(EnumChatFormatting.RED + "this does not give the two tails, it gives the custom form for it");
 		list.add(EnumChatFormatting.GOLD + "Matatabi Custom Form Token");
 		super.func_77624_a(stack, enPlayer, list, par1);
 	}

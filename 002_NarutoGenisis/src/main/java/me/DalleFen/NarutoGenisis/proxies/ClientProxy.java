@@ -113,11 +113,14 @@ public class ClientProxy extends CommonProxy
 		
 		// The array size must match the slots filled below. An unfilled slot would pass null to
 		// registerKeyBinding.
-		keybinds = new KeyBinding[2];
-		// Both bindings share one category key, so they are listed together in the controls
+		keybinds = new KeyBinding[5];
+		keybinds[0] = new KeyBinding("key.specialmove.desc", Keyboard.KEY_Z, "key.catagories.ng");
+		keybinds[1] = new KeyBinding("key.specialmode.desc", Keyboard.KEY_RBRACKET, "key.catagories.ng");
+		keybinds[2] = new KeyBinding("key.specialmodesecondary.desc", Keyboard.KEY_LBRACKET, "key.catagories.ng");
+		// All bindings share one category key, so they are listed together in the controls
 		// screen.
-		keybinds[0] = new KeyBinding("key.card.desc", Keyboard.KEY_C, "key.catagories.ng");
-		keybinds[1] = new KeyBinding("key.modegui.desc", Keyboard.KEY_M, "key.catagories.ng");
+		keybinds[3] = new KeyBinding("key.card.desc", Keyboard.KEY_C, "key.catagories.ng");
+		keybinds[4] = new KeyBinding("key.modegui.desc", Keyboard.KEY_M, "key.catagories.ng");
 		
 		for(int i = 0; i < keybinds.length; ++i)
 			{ClientRegistry.registerKeyBinding(keybinds[i]);}

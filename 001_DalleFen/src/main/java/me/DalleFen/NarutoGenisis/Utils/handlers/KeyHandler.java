@@ -8,6 +8,8 @@ import cpw.mods.fml.common.gameevent.TickEvent;
 import me.DalleFen.NarutoGenisis.Items.ItemsInit;
 import me.DalleFen.NarutoGenisis.Utils.data.PlayerData;
 import me.DalleFen.NarutoGenisis.Utils.handlers.messages.SyncPlayerPropsMessageTwo;
+import me.DalleFen.NarutoGenisis.guis.GuiTest;
+import me.DalleFen.NarutoGenisis.guis.ModeGui;
 import me.DalleFen.NarutoGenisis.proxies.ClientProxy;
 
 import net.minecraft.client.Minecraft;
@@ -18,9 +20,9 @@ import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.EnumChatFormatting;
 
 /**
- * Client-side tick handler that reads three keybinds from ClientProxy.keybinds: key 0 hands out or
- * strips bijuu_mode_rasengan, key 1 toggles the current form on or off, and key 2 raises form
- * types 12 and 11 from size 1 to size 2.
+ * Client-side tick handler that reads the keybinds from ClientProxy.keybinds: key 0 hands out or
+ * strips bijuu_mode_rasengan, key 1 toggles the current form on or off, key 2 raises form
+ * types 12 and 11 from size 1 to size 2, key 3 opens the card and key 4 the mode screen.
  */
 public class KeyHandler {
 
@@ -42,7 +44,7 @@ public class KeyHandler {
 		PlayerData ngProps = PlayerData.get(player);
 		ExtendedPlayer DefaultProps = ExtendedPlayer.get(player);
 
-		// Indices 0 to 2 are read, so the array must hold at least three bindings or this throws
+		// Indices 0 to 4 are read, so the array must hold at least five bindings or this throws
 		// ArrayIndexOutOfBoundsException.
 		KeyBinding[] key = ClientProxy.keybinds;
 
@@ -384,6 +386,14 @@ public class KeyHandler {
 				}
 
 			}
+		}
+		if (key[3].func_151468_f())
+		{
+			this.mc.func_147108_a(new GuiTest(this.mc));
+		}
+		if (key[4].func_151468_f())
+		{
+			this.mc.func_147108_a(new ModeGui(this.mc));
 		}
 	}
 }

@@ -527,10 +527,10 @@ public class PlayerData implements IExtendedEntityProperties {
 		return this.TenTailsUnlock;
 	}
 	public void setTenTailsUnlock(int amount){
-		this.TenTailsUnlock = 0;
+		this.TenTailsUnlock = amount;
 	}
 	public void setTenTailsUnlock(int amount, Side side){
-		this.TenTailsUnlock = 0;
+		this.TenTailsUnlock = amount;
 		if (side.isServer()){
             PacketHandler.sendTo(new SyncTenTailsUnlockMessage(this.player), (EntityPlayerMP) player);
         }

@@ -440,4 +440,26 @@ public class Events {
 			}
 		
 		}
+	
+	@SubscribeEvent
+	public void onRespawnEvent(final cpw.mods.fml.common.gameevent.PlayerEvent.PlayerRespawnEvent event)
+	{
+			if(event.player instanceof EntityPlayer)
+			{
+				EntityPlayer player = (EntityPlayer)event.player;
+				PlayerData.get(player);
+				ExtendedPlayer props = ExtendedPlayer.get(player);
+
+				// Each respawn of a qualifying player advances the same shared counter by one.
+				if (props.getEightGatesStage() >= 1) {
+
+					cooldown++;
+					if (cooldown >= 30) {
+					player.func_85030_a("ng:gateson", 1f, 1f);
+
+							cooldown = 0;
+						}
+				}
+			}
+	}
 	}

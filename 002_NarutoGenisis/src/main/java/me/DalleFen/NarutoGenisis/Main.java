@@ -16,6 +16,7 @@ import me.DalleFen.NarutoGenisis.Biome.KamuiBiome.WorldTypeKamui;
 import me.DalleFen.NarutoGenisis.Biome.OtsuBiome.WorldTypeOtsu;
 import me.DalleFen.NarutoGenisis.Blocks.BlocksInit;
 import me.DalleFen.NarutoGenisis.Commands.client.CheckClan;
+import me.DalleFen.NarutoGenisis.Commands.client.CheckFormDamage;
 import me.DalleFen.NarutoGenisis.Commands.client.CommandSharinganUnlockChecker;
 import me.DalleFen.NarutoGenisis.Commands.client.CommandTBUnlockChecker;
 import me.DalleFen.NarutoGenisis.Commands.client.MasterForms;
@@ -31,6 +32,9 @@ import me.DalleFen.NarutoGenisis.Entities.KinrinTenseiBakuEntity;
 import me.DalleFen.NarutoGenisis.Entities.TBRasenshurikenEntity;
 import me.DalleFen.NarutoGenisis.Entities.TimeBombEntity;
 import me.DalleFen.NarutoGenisis.Entities.TimeCutterEntity;
+import me.DalleFen.NarutoGenisis.Entities.TimeDestroyerEntity;
+import me.DalleFen.NarutoGenisis.Items.CustomRaijinKunaiEntity;
+import me.DalleFen.NarutoGenisis.Items.CustomRaijinUtilTele;
 import me.DalleFen.NarutoGenisis.Items.ItemsInit;
 import me.DalleFen.NarutoGenisis.Utils.handlers.Events;
 import me.DalleFen.NarutoGenisis.Utils.handlers.PacketHandler;
@@ -135,6 +139,9 @@ public class Main
         EntityRegistry.registerModEntity(ETSOEntity.class, "ETSO Entity", 1882, this, 64, 5, true);
         EntityRegistry.registerModEntity(KinrinTenseiBakuEntity.class, "KinrinTenseiBakuEntity", 1883, this, 64, 5, true);
         EntityRegistry.registerModEntity(KinboTenseiBakuEntity.class, "KinboTenseiBakuEntity", 1884, this, 64, 5, true);
+        EntityRegistry.registerModEntity(TimeDestroyerEntity.class, "TimeDestroyerEntity", 1885, this, 64, 5, true);
+        EntityRegistry.registerModEntity(CustomRaijinUtilTele.class, "CustomRaijinUtilTele", 1886, this, 64, 5, true);
+        EntityRegistry.registerModEntity(CustomRaijinKunaiEntity.class, "CustomRaijinKunaiEntity", 1887, this, 64, 5, true);
 
 
 
@@ -155,7 +162,7 @@ public class Main
     public void onServerStart(FMLServerStartingEvent event)
     {
         ICommandManager scm = MinecraftServer.func_71276_C().func_71187_D();
-        // Only when this server check passes are the five commands added; otherwise none of them
+        // Only when this server check passes are the six commands added; otherwise none of them
         // exist. The casts assume the command manager is a CommandHandler.
         if (MinecraftServer.func_71276_C().func_71262_S())
         {
@@ -164,6 +171,7 @@ public class Main
             ((CommandHandler)scm).func_71560_a(new CommandTBUnlockChecker());
             ((CommandHandler)scm).func_71560_a(new SetRace());
             ((CommandHandler)scm).func_71560_a(new MasterForms());
+            ((CommandHandler)scm).func_71560_a(new CheckFormDamage());
 
 
 

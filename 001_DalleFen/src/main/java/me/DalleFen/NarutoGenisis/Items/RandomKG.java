@@ -24,10 +24,8 @@ public class RandomKG extends Item
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player)
     {
 		ExtendedPlayer.get(player);
-		// Rolls 1 to 18 inclusive, but only 1 to 10 match a branch below. So on 8 of 18 rolls no
-		// item is added and no message is sent, yet the token is still used up. Both sides roll,
-		// and only the server's roll has any effect.
-		int rand3 = world.field_73012_v.nextInt(18) + 1;
+		// Both sides roll, and only the server's roll has any effect.
+		int rand3 = world.field_73012_v.nextInt(10) + 1;
 		
 		if(!world.field_72995_K)
 		{	
@@ -115,8 +113,7 @@ public class RandomKG extends Item
 	    	       player.func_145747_a(new ChatComponentText("(Right click the KG tag to unlock.)"));
 	           }
 	    	   
-	       // Inside the server check, so only the server shrinks the stack. This happens for every
-	       // roll, including 11 to 18.
+	       // Inside the server check, so only the server shrinks the stack.
 	       --itemstack.field_77994_a;
 	       
       }

@@ -41,6 +41,8 @@ public class ChakraArmEntity extends EntityThrowable
 			EntityLivingBase Par5EntityLivingBase)
 	{
 		super(Par4World, Par5EntityLivingBase);
+		this.Par2World = Par4World;
+		this.player = (EntityPlayer) Par5EntityLivingBase;
 
 		this.field_70159_w *= 1.0D;
 		this.field_70181_x *= 1.0D;

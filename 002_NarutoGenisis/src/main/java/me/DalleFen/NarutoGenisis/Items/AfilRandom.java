@@ -17,9 +17,7 @@ public class AfilRandom extends Item{
 public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer Player)
 {
 	ExtendedPlayer.get(Player);
-	// The roll is 1 to 18 inclusive. nextInt(18) yields 0 to 17 and the +1 shifts it, so each
-	// value from 1 to 18 has a 1 in 18 chance.
-	int rand3 = world.field_73012_v.nextInt(18) + 1;
+	int rand3 = world.field_73012_v.nextInt(23) + 1;
 	{
         // Rolling and granting happen only when field_72995_K is false. That way a single side
         // hands out the token, and no second, different roll adds another one.

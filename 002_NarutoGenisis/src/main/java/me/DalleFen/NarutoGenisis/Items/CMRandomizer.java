@@ -17,9 +17,7 @@ public class CMRandomizer extends Item
     public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
         ExtendedPlayer.get(player);
         int test = 1;
-        // nextInt(18) gives 0 to 17, so curse runs 1 to 18. Only 1 to 6 match a branch below, and
-        // the item is spent on any roll.
-        int curse = world.field_73012_v.nextInt(18) + test; //test = the starting number. For example test = 1, then always skip 0 in the control.
+        int curse = world.field_73012_v.nextInt(6) + test; //test = the starting number. For example test = 1, then always skip 0 in the control.
         if (!world.field_72995_K) {
             if (curse == 1) {
                 player.field_71071_by.func_70441_a(new ItemStack(ItemsInit.jirobo_cm));

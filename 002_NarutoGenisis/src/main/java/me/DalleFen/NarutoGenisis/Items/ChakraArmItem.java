@@ -184,6 +184,6 @@ public class ChakraArmItem extends JutsuItem
         tooltip.add(EnumChatFormatting.DARK_AQUA  + "A Legendary, Lethal technique");
         tooltip.add(EnumChatFormatting.DARK_AQUA  + "used by jinchuriki's");
         tooltip.add(EnumChatFormatting.GOLD  + "Chakra Cost: " + (700 + props.getNinjutsu() / 600));
-        tooltip.add(EnumChatFormatting.DARK_RED  + "Damage: " + '2');
+        tooltip.add(EnumChatFormatting.DARK_RED  + "Damage: " + 50);
     }
 }

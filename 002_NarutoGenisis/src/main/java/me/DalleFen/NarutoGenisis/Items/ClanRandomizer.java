@@ -20,10 +20,8 @@ public class ClanRandomizer extends Item
 			
 			final ExtendedPlayer props = ExtendedPlayer.get(player);
 			
-			// Rolls a whole number from 1 to 18 inclusive, each equally likely: nextInt(18) gives
-			// 0 to 17 and the +1 shifts it up. The roll also runs on the client, but only the
-			// server's value picks a token.
-			final int roll = world.field_73012_v.nextInt(18) + 1;
+			// The roll also runs on the client, but only the server's value picks a token.
+			final int roll = world.field_73012_v.nextInt(21) + 1;
 
 			// Granting the token and using up the randomizer happen only on the server. This keeps
 			// the client's own call from adding a second token.

@@ -92,7 +92,7 @@ public class DRParticleBombItem extends Item {
 		list.add(EnumChatFormatting.DARK_RED
 				+ "Damage: "
 				+ ""
-								+ '}');
+								+ 125);
 
 	}
 

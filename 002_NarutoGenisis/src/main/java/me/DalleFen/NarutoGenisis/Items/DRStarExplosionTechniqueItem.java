@@ -79,8 +79,7 @@ public class DRStarExplosionTechniqueItem extends Item {
 		list.add(EnumChatFormatting.DARK_RED
 				+ "Damage: "
 				+ ""
-				+ '\u0003'
-				+ props.getNinjutsu() / 600);
+				+ (3 + props.getNinjutsu() / 600));
 
 	}
 

@@ -85,9 +85,7 @@ public class KinbouTenseiBakuItem extends Item  {
 	        par3List.add(EnumChatFormatting.DARK_PURPLE + "tenseigan, ");
 	        par3List.add(EnumChatFormatting.DARK_PURPLE + "shoots a small cloak concentrated ball to destroy and make the enemy weak");
 	        
-			// Uses ExtendedPlayer ninjutsu with integer division: 1500 shows 2, and anything below
-			// 600 shows 0.
-			par3List.add(EnumChatFormatting.DARK_RED + "Damage: " + '\u001e' + (props.getNinjutsu()/600));
+			par3List.add(EnumChatFormatting.DARK_RED + "Damage: " + (30 + data.getNinjutsu()/600));
 			
 	        
 	    }

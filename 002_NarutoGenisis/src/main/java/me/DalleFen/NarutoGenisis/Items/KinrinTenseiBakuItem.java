@@ -87,9 +87,7 @@ public class KinrinTenseiBakuItem extends Item  {
 	        par3List.add(EnumChatFormatting.DARK_PURPLE + "tenseigan, ");
 	        par3List.add(EnumChatFormatting.DARK_PURPLE + "shoots a giant beam that can split the moon in half");
 	        
-			// Here the damage figure reads ninjutsu from PlayerData: 1800 shows 3, and below 600
-			// shows 0.
-			par3List.add(EnumChatFormatting.DARK_RED + "Damage: " + '\u0019' + (data.getNinjutsu()/600));
+			par3List.add(EnumChatFormatting.DARK_RED + "Damage: " + (25 + data.getNinjutsu()/600));
 			
 	        
 	    }

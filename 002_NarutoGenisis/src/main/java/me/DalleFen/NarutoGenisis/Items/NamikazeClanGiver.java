@@ -3,7 +3,7 @@ package me.DalleFen.NarutoGenisis.Items;
 import alcoholmod.Mathioks.AlcoholMod;
 import alcoholmod.Mathioks.ExtendedPlayer;
 import alcoholmod.Mathioks.ExtraFunctions.SyncClanMessage;
-import alcoholmod.Mathioks.ExtraFunctions.SyncFireReleaseMessage;
+import alcoholmod.Mathioks.ExtraFunctions.SyncWindReleaseMessage;
 import alcoholmod.Mathioks.ExtraFunctions.SyncNinjutsuMessage;
 import alcoholmod.Mathioks.ExtraFunctions.SyncShurikenjutsuMessage;
 import alcoholmod.Mathioks.PacketDispatcher;
@@ -64,7 +64,7 @@ public class NamikazeClanGiver extends Item {
           // Wind release is granted, with its skill learner item, only when it is still 0.
           if(props.WindRelease == 0) {
               props.setWindRelease(1); 
-              PacketDispatcher.sendTo(new SyncFireReleaseMessage(Par3EntityPlayer), (EntityPlayerMP) Par3EntityPlayer);
+              PacketDispatcher.sendTo(new SyncWindReleaseMessage(Par3EntityPlayer), (EntityPlayerMP) Par3EntityPlayer);
               Par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(AlcoholMod.SkillLearnerWindRelease));
               Par3EntityPlayer.field_71069_bz.func_75142_b();
               Par3EntityPlayer.func_145747_a(new ChatComponentText("As an Namikaze you have natural affinity for Wind Release"));

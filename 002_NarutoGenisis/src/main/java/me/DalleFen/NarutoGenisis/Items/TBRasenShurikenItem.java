@@ -75,7 +75,7 @@ public class TBRasenShurikenItem extends JutsuItem {
 	   	par3List.add(EnumChatFormatting.DARK_AQUA + "A Legendary, Lethal technique");
 	   	par3List.add(EnumChatFormatting.DARK_AQUA + "invented by Naruto Uzumaki");
 	   	par3List.add(EnumChatFormatting.GOLD + "Chakra Cost: " + (700 + props.getNinjutsu()/600));
-	   	par3List.add(EnumChatFormatting.DARK_RED + "Damage: " + '\u0006' + props.getNinjutsu()/600);
+	   	par3List.add(EnumChatFormatting.DARK_RED + "Damage: " + (6 + props.getNinjutsu()/600));
 	}
 
 }

@@ -73,6 +73,6 @@ public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer,
 		par3List.add(EnumChatFormatting.DARK_PURPLE + "the Jougan, ");
 		par3List.add(EnumChatFormatting.DARK_PURPLE + "Used to shoot a Time Bomb to destroy anything in its path");
 		
-		par3List.add(EnumChatFormatting.DARK_RED + "Damage: "+ '\u0005' + (props.getNinjutsu()/600));
+		par3List.add(EnumChatFormatting.DARK_RED + "Damage: "+ (5 + props.getNinjutsu()/600));
 }
 }

@@ -91,7 +91,7 @@ public class TimeCutterItem extends JutsuItem {
 		par3List.add(EnumChatFormatting.DARK_AQUA + "A Legendary, Lethal technique");
 		par3List.add(EnumChatFormatting.DARK_AQUA + "used by the powerful wielder's of the JOUGAN");
 		par3List.add(EnumChatFormatting.DARK_AQUA + "Shoots a time beam... thats it XD");
-		par3List.add((EnumChatFormatting.DARK_RED) + "Damage: " + '\u0005' + props.getNinjutsu()/600);
+		par3List.add((EnumChatFormatting.DARK_RED) + "Damage: " + (5 + props.getNinjutsu()/600));
 
 	}
 

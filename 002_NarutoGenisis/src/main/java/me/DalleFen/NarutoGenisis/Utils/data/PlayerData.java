@@ -9,24 +9,34 @@ import java.util.Set;
 import me.DalleFen.NarutoGenisis.Utils.handlers.PacketHandler;
 import me.DalleFen.NarutoGenisis.Utils.handlers.messages.SyncAffiliationMessageTwo;
 import me.DalleFen.NarutoGenisis.Utils.handlers.messages.SyncAshuraReincarnateMessage;
+import me.DalleFen.NarutoGenisis.Utils.handlers.messages.SyncCCMUnlockedMessage;
 import me.DalleFen.NarutoGenisis.Utils.handlers.messages.SyncCustomClanMessage;
 import me.DalleFen.NarutoGenisis.Utils.handlers.messages.SyncFormActiveMessage;
 import me.DalleFen.NarutoGenisis.Utils.handlers.messages.SyncFormSelectedMessage;
 import me.DalleFen.NarutoGenisis.Utils.handlers.messages.SyncFormSizeMessage;
 import me.DalleFen.NarutoGenisis.Utils.handlers.messages.SyncFormTypeMessage;
 import me.DalleFen.NarutoGenisis.Utils.handlers.messages.SyncFormUnlockMessage;
+import me.DalleFen.NarutoGenisis.Utils.handlers.messages.SyncGCMUnlockedMessage;
 import me.DalleFen.NarutoGenisis.Utils.handlers.messages.SyncGoldenByakuganUnlockedMessage;
+import me.DalleFen.NarutoGenisis.Utils.handlers.messages.SyncHagoromoChakraMessage;
 import me.DalleFen.NarutoGenisis.Utils.handlers.messages.SyncHyakiganUnlockedMessage;
+import me.DalleFen.NarutoGenisis.Utils.handlers.messages.SyncICMUnlockedMessage;
+import me.DalleFen.NarutoGenisis.Utils.handlers.messages.SyncIndraReincarnateMessage;
 import me.DalleFen.NarutoGenisis.Utils.handlers.messages.SyncIsshikiCustomUnlockedMessage;
+import me.DalleFen.NarutoGenisis.Utils.handlers.messages.SyncKCMUnlockedMessage;
+import me.DalleFen.NarutoGenisis.Utils.handlers.messages.SyncKokuoCMUnlockedMessage;
 import me.DalleFen.NarutoGenisis.Utils.handlers.messages.SyncMCMUnlockedMessage;
 import me.DalleFen.NarutoGenisis.Utils.handlers.messages.SyncMaxManaMessage;
 import me.DalleFen.NarutoGenisis.Utils.handlers.messages.SyncMomoshikiRinneganUnlockedMessage;
 import me.DalleFen.NarutoGenisis.Utils.handlers.messages.SyncPlayerPropsMessageTwo;
 import me.DalleFen.NarutoGenisis.Utils.handlers.messages.SyncPrestigeMessage;
 import me.DalleFen.NarutoGenisis.Utils.handlers.messages.SyncRaceMessage;
+import me.DalleFen.NarutoGenisis.Utils.handlers.messages.SyncSGCMUnlockedMessage;
+import me.DalleFen.NarutoGenisis.Utils.handlers.messages.SyncSaikenCMUnlockedMessage;
 import me.DalleFen.NarutoGenisis.Utils.handlers.messages.SyncSo6pNinjutsuMessage;
 import me.DalleFen.NarutoGenisis.Utils.handlers.messages.SyncSo6pSageUnlockedMessage;
 import me.DalleFen.NarutoGenisis.Utils.handlers.messages.SyncTenTailsUnlockMessage;
+import me.DalleFen.NarutoGenisis.Utils.handlers.messages.SyncTenTailsUnlockedMessage;
 import me.DalleFen.NarutoGenisis.Utils.handlers.messages.SyncTenseiganAshuraUnlockedMessage;
 import me.DalleFen.NarutoGenisis.Utils.handlers.messages.SyncUnlockedSCMMessage;
 import me.DalleFen.NarutoGenisis.Utils.handlers.messages.TrackingMessageTwo;
@@ -394,6 +404,7 @@ public class PlayerData implements IExtendedEntityProperties {
      * full, it stays 0 and the clamped regen does nothing.
      */
     private boolean updateManaTimer(){
+        if(So6pRegenTimer > 0) So6pRegenTimer--;
         if(So6pRegenTimer == 0){
             So6pRegenTimer = this.getCurrentMana() < this.getMaxMana() ? 100 : 0;
             return true;
@@ -569,7 +580,7 @@ public class PlayerData implements IExtendedEntityProperties {
 	public void  setIndraReincarnate(boolean TorF, Side side){
 		this.IndraReincarnate = TorF;
 		if (side.isServer()){
-            PacketHandler.sendTo(new SyncAshuraReincarnateMessage(this.player), (EntityPlayerMP) player);
+            PacketHandler.sendTo(new SyncIndraReincarnateMessage(this.player), (EntityPlayerMP) player);
         }
 	}
 	public boolean getHagoromoChakra(){
@@ -581,7 +592,7 @@ public class PlayerData implements IExtendedEntityProperties {
 	public void  setHagoromoChakra(boolean TorF, Side side){
 		this.HagoromoChakra = TorF;
 		if (side.isServer()){
-            PacketHandler.sendTo(new SyncAshuraReincarnateMessage(this.player), (EntityPlayerMP) player);
+            PacketHandler.sendTo(new SyncHagoromoChakraMessage(this.player), (EntityPlayerMP) player);
         }
 	}
 
@@ -659,10 +670,6 @@ public class PlayerData implements IExtendedEntityProperties {
 	public void setUnlockedShukaku(int amount) {
 		this.unlockedShukakuCustom = amount;
 	}
-	  /**
-	   * The Shukaku setter uses SyncUnlockedSCMMessage. The following tailed-beast setters through
-	   * Ten Tails share SyncMCMUnlockedMessage.
-	   */
 	  public void setUnlockedShukaku(int TorF, Side side){
 	        this.unlockedShukakuCustom = TorF;
 	        if (side.isServer()){
@@ -692,7 +699,7 @@ public class PlayerData implements IExtendedEntityProperties {
 	  public void setUnlockedIsobu(int TorF, Side side){
 	        this.unlockedIsobuCustom = TorF;
 	        if (side.isServer()){
-	            PacketHandler.sendTo(new SyncMCMUnlockedMessage(this.player), (EntityPlayerMP) player);
+	            PacketHandler.sendTo(new SyncICMUnlockedMessage(this.player), (EntityPlayerMP) player);
 	        }
 	}
 	public int getUnlockedSonGoku() {
@@ -705,7 +712,7 @@ public class PlayerData implements IExtendedEntityProperties {
 	  public void setUnlockedSonGoku(int TorF, Side side){
 	        this.unlockedSonGokuCustom = TorF;
 	        if (side.isServer()){
-	            PacketHandler.sendTo(new SyncMCMUnlockedMessage(this.player), (EntityPlayerMP) player);
+	            PacketHandler.sendTo(new SyncSGCMUnlockedMessage(this.player), (EntityPlayerMP) player);
 	        }
 	}
 	public int getUnlockedKokuo() {
@@ -718,7 +725,7 @@ public class PlayerData implements IExtendedEntityProperties {
 	  public void setUnlockedKokuo(int TorF, Side side){
 	        this.unlockedKokuoCustom = TorF;
 	        if (side.isServer()){
-	            PacketHandler.sendTo(new SyncMCMUnlockedMessage(this.player), (EntityPlayerMP) player);
+	            PacketHandler.sendTo(new SyncKokuoCMUnlockedMessage(this.player), (EntityPlayerMP) player);
 	        }
 	}
 	public int getUnlockedSaiken() {
@@ -731,7 +738,7 @@ public class PlayerData implements IExtendedEntityProperties {
 	  public void setUnlockedSaiken(int TorF, Side side){
 	        this.unlockedSaikenCustom = TorF;
 	        if (side.isServer()){
-	            PacketHandler.sendTo(new SyncMCMUnlockedMessage(this.player), (EntityPlayerMP) player);
+	            PacketHandler.sendTo(new SyncSaikenCMUnlockedMessage(this.player), (EntityPlayerMP) player);
 	        }
 	}
 	public int getUnlockedChomei() {
@@ -744,7 +751,7 @@ public class PlayerData implements IExtendedEntityProperties {
 	  public void setUnlockedChomei(int TorF, Side side){
 	        this.unlockedChomeiCustom = TorF;
 	        if (side.isServer()){
-	            PacketHandler.sendTo(new SyncMCMUnlockedMessage(this.player), (EntityPlayerMP) player);
+	            PacketHandler.sendTo(new SyncCCMUnlockedMessage(this.player), (EntityPlayerMP) player);
 	        }
 	}
 	public int getUnlockedGyuki() {
@@ -757,7 +764,7 @@ public class PlayerData implements IExtendedEntityProperties {
 	  public void setUnlockedGyuki(int TorF, Side side){
 	        this.unlockedGyukiCustom = TorF;
 	        if (side.isServer()){
-	            PacketHandler.sendTo(new SyncMCMUnlockedMessage(this.player), (EntityPlayerMP) player);
+	            PacketHandler.sendTo(new SyncGCMUnlockedMessage(this.player), (EntityPlayerMP) player);
 	        }
 	}
 	public int getUnlockedKurama() {
@@ -770,7 +777,7 @@ public class PlayerData implements IExtendedEntityProperties {
 	  public void setUnlockedKurama(int TorF, Side side){
 	        this.unlockedKuramaCustom = TorF;
 	        if (side.isServer()){
-	            PacketHandler.sendTo(new SyncMCMUnlockedMessage(this.player), (EntityPlayerMP) player);
+	            PacketHandler.sendTo(new SyncKCMUnlockedMessage(this.player), (EntityPlayerMP) player);
 	        }
 	}
 	public int getUnlockedTenTails() {
@@ -783,7 +790,7 @@ public class PlayerData implements IExtendedEntityProperties {
 	  public void setUnlockedTenTails(int TorF, Side side){
 	        this.unlockedTenTailsCustom = TorF;
 	        if (side.isServer()){
-	            PacketHandler.sendTo(new SyncMCMUnlockedMessage(this.player), (EntityPlayerMP) player);
+	            PacketHandler.sendTo(new SyncTenTailsUnlockedMessage(this.player), (EntityPlayerMP) player);
 	        }
 	}
 	public int getUnlockedSo6pSage() {

@@ -1,0 +1,13 @@
+package me.DalleFen.NarutoGenisis.Items;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+/**
+ * A melee weapon on the given tool material.
+ */
+public class KinshikiAxeItem extends ItemSword {
+	public KinshikiAxeItem(Item.ToolMaterial material) {
+		super(material);
+	}
+}

@@ -1,0 +1,41 @@
+package me.DalleFen.NarutoGenisis.Utils.handlers.messages;
+
+import cpw.mods.fml.relauncher.Side;
+
+import java.io.IOException;
+
+import me.DalleFen.NarutoGenisis.Utils.data.PlayerData;
+import me.DalleFen.NarutoGenisis.Utils.handlers.abstracts.AbstractMessage;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.network.PacketBuffer;
+
+public class SyncPrestigeMessage extends AbstractMessage<SyncPrestigeMessage>
+{
+	private int data;
+
+	public SyncPrestigeMessage() {}
+
+	public SyncPrestigeMessage(EntityPlayer player)
+	{
+		this.data = PlayerData.get(player).getPrestige();
+	}
+
+	@Override
+	protected void read(PacketBuffer buffer) throws IOException
+	{
+		this.data = buffer.readInt();
+	}
+
+	@Override
+	protected void write(PacketBuffer buffer) throws IOException
+	{
+		buffer.writeInt(this.data);
+	}
+
+	@Override
+	public void process(EntityPlayer player, Side side)
+	{
+		PlayerData.get(player).setPrestige(this.data, side);
+	}
+}

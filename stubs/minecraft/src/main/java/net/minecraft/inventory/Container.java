@@ -1,0 +1,47 @@
+// Stand-in for Minecraft/Forge 1.7.10: a player's inventory screen (its 45 slots), which keeps the client's copy
+// of the inventory up to date.
+package net.minecraft.inventory;
+
+import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+
+public class Container
+{
+    private final EntityPlayer player;
+
+    public Container(EntityPlayer player)
+    {
+        this.player = player;
+    }
+
+    /** getInventory: the stacks of the 45 slots: crafting output and grid (5), armour (4), then the 36 main slots */
+    public List<ItemStack> func_75138_a()
+    {
+        List<ItemStack> stacks = new ArrayList<ItemStack>(Arrays.asList(new ItemStack[5]));
+        stacks.addAll(Arrays.asList(this.player.field_71071_by.field_70460_b));
+        stacks.addAll(Arrays.asList(this.player.field_71071_by.field_70462_a));
+        return stacks;
+    }
+
+    /** detectAndSendChanges: on the server, the player's client gets copies of its stacks; on a client nothing happens */
+    public void func_75142_b()
+    {
+        if (!(this.player instanceof EntityPlayerMP))
+        {
+            return;
+        }
+        EntityPlayer clientPlayer = SimpleNetworkWrapper.clientPlayers.get(this.player.func_70005_c_());
+        if (clientPlayer != null)
+        {
+            for (int i = 0; i < this.player.field_71071_by.func_70302_i_(); ++i)
+            {
+                clientPlayer.field_71071_by.func_70299_a(i, ItemStack.func_77944_b(this.player.field_71071_by.func_70301_a(i)));
+            }
+        }
+    }
+}

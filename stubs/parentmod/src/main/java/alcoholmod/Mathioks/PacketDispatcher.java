@@ -3,6 +3,7 @@ package alcoholmod.Mathioks;
 
 import alcoholmod.Mathioks.ExtraFunctions.SyncClanMessage;
 import alcoholmod.Mathioks.ExtraFunctions.SyncEarthReleaseMessage;
+import alcoholmod.Mathioks.ExtraFunctions.SyncExtendedPlayerMessage;
 import alcoholmod.Mathioks.ExtraFunctions.SyncFireReleaseMessage;
 import alcoholmod.Mathioks.ExtraFunctions.SyncGenjutsuMessage;
 import alcoholmod.Mathioks.ExtraFunctions.SyncJutsuPointsMessage;
@@ -71,6 +72,7 @@ public class PacketDispatcher {
 		register(SyncsteelReleaseMessage.class);
 		register(SyncstormReleaseMessage.class);
 		register(SyncwoodReleaseMessage.class);
+		register(SyncExtendedPlayerMessage.class);
 	}
 
 	private static <T extends SyncValueMessage<T>> void register(Class<T> type) {

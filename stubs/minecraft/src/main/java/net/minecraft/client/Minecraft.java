@@ -1,11 +1,13 @@
 // Stand-in for Minecraft/Forge 1.7.10: the client game, holding its player, world and open screen.
 package net.minecraft.client;
 
+import java.lang.reflect.Field;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.texture.TextureManager;
+import org.lwjgl.input.Keyboard;
 
 public class Minecraft
 {
@@ -27,6 +29,18 @@ public class Minecraft
         field_71432_P = this;
         this.field_71446_o = new TextureManager();
         this.field_71466_p = new FontRenderer();
+        // The game creates LWJGL's keyboard with its window; there is no window here, so the keyboard is only marked
+        // created: key-state queries then answer from its empty key buffer (no key held).
+        try
+        {
+            Field created = Keyboard.class.getDeclaredField("created");
+            created.setAccessible(true);
+            created.setBoolean(null, true);
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new RuntimeException(e);
+        }
     }
 
     public static Minecraft func_71410_x() // getMinecraft

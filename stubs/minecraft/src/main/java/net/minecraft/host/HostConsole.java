@@ -23,7 +23,9 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
@@ -60,6 +62,8 @@ import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 public class HostConsole
 {
     public static final String MOD_CLASS = "me.DalleFen.NarutoGenisis.Main";
+    /** The mod that MOD_CLASS's @Mod requires before it (required-after:cc): the parent-mod replacement's. FML loads it first. */
+    public static final String REQUIRED_MOD_CLASS = "alcoholmod.Mathioks.ParentMod";
     private static final String USAGE = "/COMMAND ARGS | op NAME | give ITEM [N] | inv | use ITEM | swing ITEM | attack ITEM ENTITYID | info ITEM | spawn dummy X Y Z | join NAME X Y Z | tick [N] | key DESCRIPTION... | gui | click ID | props | set PROP.KEY VALUE | die | entities | where | worldtype NAME | quit";
 
     public final boolean client;
@@ -71,8 +75,8 @@ public class HostConsole
     public WorldClient clientWorld;
     public EntityClientPlayerMP clientPlayer;
 
-    private Object modInstance;
-    private final List<Method> handlers = new ArrayList<Method>();
+    /** Each mod's @Mod.EventHandler methods, mods in load order, with the mod's instance. */
+    private final Map<Method, Object> handlers = new LinkedHashMap<Method, Object>();
 
     /** A plain living target for spawn dummy. */
     public static class Dummy extends EntityLiving
@@ -140,18 +144,27 @@ public class HostConsole
 
     private void loadMod() throws Exception
     {
-        Class<?> modClass = Class.forName(MOD_CLASS);
+        this.addMod(REQUIRED_MOD_CLASS);
+        this.addMod(MOD_CLASS);
+        this.callHandlers(FMLPreInitializationEvent.class, new FMLPreInitializationEvent());
+        this.callHandlers(FMLInitializationEvent.class, new FMLInitializationEvent());
+        this.callHandlers(FMLPostInitializationEvent.class, new FMLPostInitializationEvent());
+    }
+
+    private void addMod(String className) throws Exception
+    {
+        Class<?> modClass = Class.forName(className);
         Mod mod = modClass.getAnnotation(Mod.class);
         System.out.println("Loading mod " + mod.modid() + " (" + mod.name() + " " + mod.version() + ")");
         GameRegistry.activeModId = mod.modid();
-        this.modInstance = modClass.newInstance();
+        Object modInstance = modClass.newInstance();
         for (Field field : modClass.getDeclaredFields())
         {
-            Object target = Modifier.isStatic(field.getModifiers()) ? null : this.modInstance;
+            Object target = Modifier.isStatic(field.getModifiers()) ? null : modInstance;
             field.setAccessible(true);
             if (field.isAnnotationPresent(Mod.Instance.class))
             {
-                field.set(target, this.modInstance);
+                field.set(target, modInstance);
             }
             SidedProxy proxy = field.getAnnotation(SidedProxy.class);
             if (proxy != null)
@@ -164,23 +177,20 @@ public class HostConsole
             if (method.isAnnotationPresent(Mod.EventHandler.class))
             {
                 method.setAccessible(true);
-                this.handlers.add(method);
+                this.handlers.put(method, modInstance);
             }
         }
-        this.callHandlers(FMLPreInitializationEvent.class, new FMLPreInitializationEvent());
-        this.callHandlers(FMLInitializationEvent.class, new FMLInitializationEvent());
-        this.callHandlers(FMLPostInitializationEvent.class, new FMLPostInitializationEvent());
     }
 
     private void callHandlers(Class<?> eventType, Object event) throws Exception
     {
-        for (Method method : this.handlers)
+        for (Method method : this.handlers.keySet())
         {
             if (method.getParameterTypes()[0] == eventType)
             {
                 try
                 {
-                    method.invoke(Modifier.isStatic(method.getModifiers()) ? null : this.modInstance, event);
+                    method.invoke(Modifier.isStatic(method.getModifiers()) ? null : this.handlers.get(method), event);
                 }
                 catch (InvocationTargetException e)
                 {
@@ -298,13 +308,10 @@ public class HostConsole
         }
         else if (cmd.equals("inv") && w.length == 1)
         {
-            ItemStack[] main = this.player.field_71071_by.field_70462_a;
-            for (int i = 0; i < main.length; ++i)
+            printInventory("", this.player);
+            if (this.client)
             {
-                if (main[i] != null)
-                {
-                    System.out.println("slot " + i + (i == this.player.field_71071_by.field_70461_c ? " (held) " : " ") + Item.getNameForItem(main[i].func_77973_b()) + " x" + main[i].field_77994_a + " damage " + main[i].func_77960_j());
-                }
+                printInventory("client ", this.clientPlayer);
             }
         }
         else if (cmd.equals("use") && w.length == 2)
@@ -312,11 +319,31 @@ public class HostConsole
             this.hold(item(w[1]));
             if (this.client)
             {
-                this.setSide(Side.CLIENT);
-                rightClick(this.clientPlayer);
-                this.setSide(Side.SERVER);
+                // The game's client sends its right-click packet before using the item, so the server uses it before
+                // it reads the messages the client's use sends.
+                SimpleNetworkWrapper.heldToServer = new ArrayList<Runnable>();
+                try
+                {
+                    this.setSide(Side.CLIENT);
+                    rightClick(this.clientPlayer);
+                    this.setSide(Side.SERVER);
+                    rightClick(this.player);
+                }
+                finally
+                {
+                    List<Runnable> held = SimpleNetworkWrapper.heldToServer;
+                    SimpleNetworkWrapper.heldToServer = null;
+                    this.setSide(Side.SERVER);
+                    for (Runnable message : held)
+                    {
+                        message.run();
+                    }
+                }
             }
-            rightClick(this.player);
+            else
+            {
+                rightClick(this.player);
+            }
         }
         else if (cmd.equals("swing") && w.length == 2)
         {
@@ -529,7 +556,7 @@ public class HostConsole
         ItemStack held = inventory.func_70448_g();
         if (held == null || held.func_77973_b() != item)
         {
-            ItemStack stack = new ItemStack(item);
+            ItemStack stack = null;
             for (int i = 0; i < inventory.field_70462_a.length; ++i)
             {
                 if (inventory.field_70462_a[i] != null && inventory.field_70462_a[i].func_77973_b() == item)
@@ -539,7 +566,11 @@ public class HostConsole
                     break;
                 }
             }
-            inventory.field_70462_a[inventory.field_70461_c] = stack;
+            inventory.field_70462_a[inventory.field_70461_c] = stack != null ? stack : new ItemStack(item);
+            if (stack == null && held != null)
+            {
+                inventory.func_70441_a(held);
+            }
         }
         this.sync();
     }
@@ -572,6 +603,19 @@ public class HostConsole
         this.sync();
     }
 
+    /** The player's main slots; in client mode the client's own copy follows, as its screen shows it. */
+    private static void printInventory(String side, EntityPlayer p)
+    {
+        ItemStack[] main = p.field_71071_by.field_70462_a;
+        for (int i = 0; i < main.length; ++i)
+        {
+            if (main[i] != null)
+            {
+                System.out.println(side + "slot " + i + (i == p.field_71071_by.field_70461_c ? " (held) " : " ") + Item.getNameForItem(main[i].func_77973_b()) + " x" + main[i].field_77994_a + " damage " + main[i].func_77960_j());
+            }
+        }
+    }
+
     private static void printProps(String side, EntityPlayer p)
     {
         NBTTagCompound nbt = new NBTTagCompound();
@@ -592,6 +636,10 @@ public class HostConsole
         }
         NBTTagCompound properties = nbt.func_74775_l(prop);
         NBTBase old = properties.func_74781_a(key);
+        if (old == null)
+        {
+            throw new BadArguments("no key " + key + " in " + prop + "; saved: " + properties.func_150296_c());
+        }
         if (old instanceof NBTTagByte)
         {
             if (value.equals("true") || value.equals("false"))

@@ -13,6 +13,8 @@ import net.minecraft.item.ItemStack;
 public class Container
 {
     private final EntityPlayer player;
+    /** inventoryItemStacks: a copy of each stack as last sent to the client */
+    private final ItemStack[] field_75153_a = new ItemStack[36 + 4];
 
     public Container(EntityPlayer player)
     {
@@ -28,7 +30,7 @@ public class Container
         return stacks;
     }
 
-    /** detectAndSendChanges: on the server, the player's client gets copies of its stacks; on a client nothing happens */
+    /** detectAndSendChanges: on the server, the player's client gets a copy of each stack that changed since the last send; on a client nothing happens */
     public void func_75142_b()
     {
         if (!(this.player instanceof EntityPlayerMP))
@@ -40,7 +42,13 @@ public class Container
         {
             for (int i = 0; i < this.player.field_71071_by.func_70302_i_(); ++i)
             {
-                clientPlayer.field_71071_by.func_70299_a(i, ItemStack.func_77944_b(this.player.field_71071_by.func_70301_a(i)));
+                ItemStack stack = this.player.field_71071_by.func_70301_a(i);
+                ItemStack sent = this.field_75153_a[i];
+                if (stack == null ? sent != null : sent == null || stack.field_77994_a != sent.field_77994_a || !stack.func_77969_a(sent) || !ItemStack.func_77970_a(stack, sent))
+                {
+                    this.field_75153_a[i] = ItemStack.func_77944_b(stack);
+                    clientPlayer.field_71071_by.func_70299_a(i, ItemStack.func_77944_b(stack));
+                }
             }
         }
     }

@@ -44,10 +44,10 @@ public final class ItemStack
         return this.field_77991_e;
     }
 
-    /** setItemDamage */
+    /** setItemDamage: never below 0 */
     public void func_77964_b(int damage)
     {
-        this.field_77991_e = damage;
+        this.field_77991_e = damage < 0 ? 0 : damage;
     }
 
     /** getMaxDamage */

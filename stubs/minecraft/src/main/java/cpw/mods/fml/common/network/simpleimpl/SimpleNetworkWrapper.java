@@ -23,6 +23,12 @@ public class SimpleNetworkWrapper
      */
     public static final Map<String, EntityPlayer> clientPlayers = new HashMap<String, EntityPlayer>();
 
+    /**
+     * Host hook: while not null, messages sent to the server wait here, as they wait behind the right-click packet the
+     * game's client sends before it uses the item itself; the console runs them after the server's use.
+     */
+    public static List<Runnable> heldToServer;
+
     private final Map<Side, Map<Class<?>, IMessageHandler>> handlers = new HashMap<Side, Map<Class<?>, IMessageHandler>>();
 
     /** The channel's name only tells the real network's channels apart: here each channel keeps its own handlers. */
@@ -99,6 +105,24 @@ public class SimpleNetworkWrapper
         {
             return;
         }
+        if (heldToServer != null)
+        {
+            final IMessage held = message;
+            final ByteBuf heldBuf = buf;
+            heldToServer.add(new Runnable()
+            {
+                public void run()
+                {
+                    SimpleNetworkWrapper.this.deliverToServer(held, heldBuf);
+                }
+            });
+            return;
+        }
+        this.deliverToServer(message, buf);
+    }
+
+    private void deliverToServer(IMessage message, ByteBuf buf)
+    {
         String name = clientPlayers.keySet().iterator().next();
         EntityPlayerMP player = MinecraftServer.func_71276_C().func_71203_ab().func_152612_a(name);
         IMessage reply = receive(message, buf, Side.SERVER, player);

@@ -1,0 +1,158 @@
+package me.DalleFen.NarutoGenisis;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import me.DalleFen.NarutoGenisis.Items.ItemsInit;
+
+import net.minecraft.item.ItemStack;
+
+/** Job 8: the thrown jutsu (server mode). Each throws its entity ahead of the player, who looks along +Z. */
+public class ThrownJutsuTest extends HostRun
+{
+    @BeforeClass
+    public static void startServer() throws Exception
+    {
+        start("server");
+    }
+
+    /** A new life holding the items, owned after a tick; bombs left by another method are gone by then (they live 400 ticks), the rest flew off. */
+    static void freshWith(String... items)
+    {
+        run("tick 400", "die");
+        for (String item : items)
+        {
+            run("give " + item);
+        }
+        run("tick");
+    }
+
+    /** Spawns a dummy that far ahead of the player and returns its id. */
+    static String dummy(double z)
+    {
+        String out = run("spawn dummy 0.5 64 " + z);
+        return out.substring(out.indexOf("spawned dummy ") + 14).trim();
+    }
+
+    static int mana()
+    {
+        return saved("ExtendedPlayer").func_74762_e("CurrentMana");
+    }
+
+    /** The mod's own chakra, which the Tenseigan jutsu spend. */
+    static int chakra()
+    {
+        return saved("ModPlayer").func_74762_e("CurrentSo6pChakra");
+    }
+
+    @Test
+    public void eachThrownJutsuHitsADummyAhead()
+    {
+        String[] items = {"tb_rasen_shuriken", "gs_fol", "time_bomb", "time_cutter", "time_destroyer", "particle_bomb", "star_explosion_technique",
+            "continueous_truth_seeking_orbs", "expansive_truth_seeking_orbs", "kinrin_tensei_baku", "kinbou_tensei_baku"};
+        // Ninjutsu 1200 adds 2 where the parent's data counts; the mod's own ninjutsu follows its max chakra, 3000: 5.
+        String[] damage = {"8.0", "350.0", "7.0", "7.0", "100.0", "125.0", "5.0", "12.0", "12.0", "30.0", "35.0"};
+        freshWith(items);
+        run("set ExtendedPlayer.Ninjutsu 1200", "set ExtendedPlayer.CurrentMana 100000", "set ExtendedPlayer.WindRelease 1", "set ExtendedPlayer.BijuuKind 1",
+            "set ExtendedPlayer.stormRelease 1", "set ExtendedPlayer.JouganActive true", "set ExtendedPlayer.dustRelease 1", "set ExtendedPlayer.SixPaths true",
+            "set ExtendedPlayer.SixPathsMode true", "set ExtendedPlayer.SixPathsShield false", "set ExtendedPlayer.SixPathsOrbs 6", "set ModPlayer.FormType 13",
+            "set ModPlayer.FormSize 1", "set ModPlayer.FormActive true", "set ModPlayer.So6pChakra 3000", "set ModPlayer.CurrentSo6pChakra 3000", "tick");
+        for (int i = 0; i < items.length; ++i)
+        {
+            String id = dummy(8);
+            String out = run("use " + items[i], "tick 40");
+            assertTrue(items[i] + ": " + out, out.contains("Dummy#" + id + " takes " + damage[i] + " damage"));
+            run("tick 400");
+        }
+    }
+
+    @Test
+    public void rasenshurikenNeedsWindABijuuAndItsChakraAndStays()
+    {
+        freshWith("tb_rasen_shuriken");
+        run("set ExtendedPlayer.Ninjutsu 1200", "set ExtendedPlayer.BijuuKind 1", "set ExtendedPlayer.WindRelease 0", "set ExtendedPlayer.CurrentMana 702");
+        run("use tb_rasen_shuriken");
+        run("set ExtendedPlayer.WindRelease 1", "set ExtendedPlayer.CurrentMana 701");
+        assertTrue(run("use tb_rasen_shuriken").contains("You do not have enough chakra"));
+        assertEquals(701, mana());
+        assertFalse(run("entities").contains("TBRasenshurikenEntity"));
+        run("set ExtendedPlayer.CurrentMana 702", "use tb_rasen_shuriken");
+        assertEquals("700 + 1200/600", 0, mana());
+        assertTrue(run("entities").contains("TBRasenshurikenEntity"));
+        assertTrue(run("inv").contains("ng:tb_rasen_shuriken x1"));
+    }
+
+    @Test
+    public void timeDestroyerNamesTheGateThatStopsIt()
+    {
+        freshWith("time_destroyer");
+        run("set ExtendedPlayer.Ninjutsu 0", "set ExtendedPlayer.JouganActive false", "set ExtendedPlayer.CurrentMana 1000");
+        assertTrue(run("use time_destroyer").contains("Your jougan needs to be active in order to use this jutsu"));
+        run("set ExtendedPlayer.JouganActive true", "set ExtendedPlayer.CurrentMana 199");
+        assertTrue(run("use time_destroyer").contains("You do not have enough chakra!"));
+        run("set ExtendedPlayer.CurrentMana 1000");
+        for (ItemStack stack : host.player.field_71071_by.field_70462_a)
+        {
+            if (stack != null && stack.func_77973_b() == ItemsInit.time_destroyer)
+            {
+                stack.field_77990_d.func_74778_a("Owner", "Other"); // as if another player had held it first
+            }
+        }
+        assertTrue(run("use time_destroyer").contains("You are not the owner of this jutsu"));
+        assertEquals(1000, mana());
+    }
+
+    @Test
+    public void tenseiBakuNeedTheActiveFormAndTheModsChakra()
+    {
+        freshWith("kinrin_tensei_baku", "kinbou_tensei_baku");
+        run("set ModPlayer.FormType 13", "set ModPlayer.FormSize 1", "set ModPlayer.FormActive false", "set ModPlayer.So6pChakra 2000",
+            "set ModPlayer.CurrentSo6pChakra 1300", "set ExtendedPlayer.CurrentMana 100", "use kinrin_tensei_baku");
+        assertEquals(1300, chakra());
+        run("set ModPlayer.FormActive true", "set ModPlayer.CurrentSo6pChakra 799", "use kinbou_tensei_baku");
+        assertEquals(799, chakra());
+        run("use kinrin_tensei_baku");
+        assertEquals(299, chakra());
+        run("set ModPlayer.CurrentSo6pChakra 800", "use kinbou_tensei_baku");
+        assertEquals(0, chakra());
+        assertEquals("the parent's mana is not theirs", 100, mana());
+    }
+
+    @Test
+    public void orbsAreCountedAndSpent()
+    {
+        freshWith("expansive_truth_seeking_orbs", "continueous_truth_seeking_orbs");
+        run("set ExtendedPlayer.SixPaths true", "set ExtendedPlayer.SixPathsMode false", "set ExtendedPlayer.SixPathsShield false",
+            "set ExtendedPlayer.SixPathsOrbs 6", "set ExtendedPlayer.CurrentMana 1000", "use expansive_truth_seeking_orbs");
+        run("set ExtendedPlayer.SixPathsMode true");
+        assertTrue(run("use expansive_truth_seeking_orbs").contains("You have used 1 truth seeking orb, you now have 5"));
+        assertEquals(500, mana());
+        run("set ModPlayer.FormType 13", "set ModPlayer.FormSize 1", "set ModPlayer.FormActive true", "set ModPlayer.So6pChakra 1000",
+            "set ModPlayer.CurrentSo6pChakra 1000");
+        assertTrue(run("use continueous_truth_seeking_orbs").contains("You have used 4 orbs, you now have 1"));
+        assertEquals(500, chakra());
+        assertFalse("one burst at a time", run("use continueous_truth_seeking_orbs").contains("Continuous"));
+        String entities = run("tick 30", "entities");
+        assertEquals(entities, 1 + 4, entities.split("ETSOEntity").length - 1);
+        assertEquals(1, saved("ExtendedPlayer").func_74762_e("SixPathsOrbs"));
+    }
+
+    @Test
+    public void chakraArmHurtsThoseNearItsUserAndCarriesAPlayerItHits()
+    {
+        freshWith("chakra_arm");
+        run("set ExtendedPlayer.BijuuKind 1", "set ExtendedPlayer.Ninjutsu 0", "set ExtendedPlayer.CurrentMana 499");
+        assertTrue(run("use chakra_arm").contains("You do not have enough chakra"));
+        run("set ExtendedPlayer.CurrentMana 500");
+        String id = dummy(8);
+        // The arm comes back toward its user; a player who joins in its way is hit.
+        String out = run("use chakra_arm", "join Other 0.5 64 4.5", "tick");
+        assertTrue(out, out.contains("Dummy#" + id + " takes 50.0 damage") && out.contains("IT IS MP"));
+        assertFalse(out, out.contains("exception"));
+        assertEquals(0, mana());
+    }
+}

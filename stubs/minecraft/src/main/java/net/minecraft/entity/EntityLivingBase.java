@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge 1.7.10: a living entity: health, potion effects and simple falling motion.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -27,12 +26,6 @@ public abstract class EntityLivingBase extends Entity
     @Override
     protected void func_70088_a()
     {
-    }
-
-    /** getHealth */
-    public float func_110143_aJ()
-    {
-        return this.health;
     }
 
     /** setHealth */
@@ -107,12 +100,6 @@ public abstract class EntityLivingBase extends Entity
     public PotionEffect func_70660_b(Potion potion)
     {
         return this.field_70713_bf.get(potion.field_76415_H);
-    }
-
-    /** getActivePotionEffects */
-    public Collection<PotionEffect> func_70651_bq()
-    {
-        return this.field_70713_bf.values();
     }
 
     /**

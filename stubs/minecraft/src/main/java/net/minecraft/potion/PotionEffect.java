@@ -36,12 +36,6 @@ public class PotionEffect
         return this.field_76462_a;
     }
 
-    /** getDuration */
-    public int func_76459_b()
-    {
-        return this.field_76460_b;
-    }
-
     /** getAmplifier */
     public int func_76458_c()
     {

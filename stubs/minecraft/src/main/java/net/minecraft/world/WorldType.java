@@ -25,11 +25,6 @@ public class WorldType
         worldTypes[id] = this;
     }
 
-    public String getWorldTypeName()
-    {
-        return this.worldType;
-    }
-
     /**
      * Forge: the layer that chooses the biomes, put over parentLayer. The game's own choice among
      * its biomes is left out, so by default the parent's biomes stay.

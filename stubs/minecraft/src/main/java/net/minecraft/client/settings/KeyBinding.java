@@ -10,15 +10,11 @@ public class KeyBinding
     private static final List<KeyBinding> field_74516_a = new ArrayList<KeyBinding>(); // keybindArray
 
     private final String field_74515_c; // keyDescription
-    private final String field_151471_f; // keyCategory
-    private int field_74512_d; // keyCode
     private int field_151474_i; // pressTime
 
     public KeyBinding(String description, int keyCode, String category)
     {
         this.field_74515_c = description;
-        this.field_74512_d = keyCode;
-        this.field_151471_f = category;
         field_74516_a.add(this);
     }
 
@@ -39,16 +35,6 @@ public class KeyBinding
     public String func_151464_g() // getKeyDescription
     {
         return this.field_74515_c;
-    }
-
-    public String func_151466_e() // getKeyCategory
-    {
-        return this.field_151471_f;
-    }
-
-    public int func_151463_i() // getKeyCode
-    {
-        return this.field_74512_d;
     }
 
     /**

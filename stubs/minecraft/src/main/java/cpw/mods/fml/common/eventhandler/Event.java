@@ -9,9 +9,4 @@ public class Event
     {
         return this.isCanceled;
     }
-
-    public void setCanceled(boolean cancel)
-    {
-        this.isCanceled = cancel;
-    }
 }

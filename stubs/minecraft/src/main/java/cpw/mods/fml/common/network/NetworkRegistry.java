@@ -11,23 +11,4 @@ public enum NetworkRegistry
     {
         return new SimpleNetworkWrapper(name);
     }
-
-    /** A place and a range: a message sent to it reaches the players of that dimension within the range. */
-    public static class TargetPoint
-    {
-        public final double x;
-        public final double y;
-        public final double z;
-        public final double range;
-        public final int dimension;
-
-        public TargetPoint(int dimension, double x, double y, double z, double range)
-        {
-            this.x = x;
-            this.y = y;
-            this.z = z;
-            this.range = range;
-            this.dimension = dimension;
-        }
-    }
 }

@@ -3,11 +3,9 @@
 package cpw.mods.fml.common.network.simpleimpl;
 
 import cpw.mods.fml.common.FMLCommonHandler;
-import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Side;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -64,39 +62,6 @@ public class SimpleNetworkWrapper
         }
     }
 
-    public void sendToAll(IMessage message)
-    {
-        for (EntityPlayerMP player : players())
-        {
-            this.sendTo(message, player);
-        }
-    }
-
-    public void sendToAllAround(IMessage message, NetworkRegistry.TargetPoint point)
-    {
-        for (EntityPlayerMP player : players())
-        {
-            double dx = point.x - player.field_70165_t;
-            double dy = point.y - player.field_70163_u;
-            double dz = point.z - player.field_70161_v;
-            if (player.field_71093_bK == point.dimension && dx * dx + dy * dy + dz * dz < point.range * point.range)
-            {
-                this.sendTo(message, player);
-            }
-        }
-    }
-
-    public void sendToDimension(IMessage message, int dimensionId)
-    {
-        for (EntityPlayerMP player : players())
-        {
-            if (player.field_71093_bK == dimensionId)
-            {
-                this.sendTo(message, player);
-            }
-        }
-    }
-
     /** From the client to its player on the server; dropped when sent from the server side or when there is no client. */
     public void sendToServer(IMessage message)
     {
@@ -137,11 +102,6 @@ public class SimpleNetworkWrapper
         ByteBuf buf = Unpooled.buffer();
         message.toBytes(buf);
         return buf;
-    }
-
-    private static List<EntityPlayerMP> players()
-    {
-        return new ArrayList<EntityPlayerMP>(MinecraftServer.func_71276_C().func_71203_ab().field_72404_b);
     }
 
     /** Reads a new message of the same class from the bytes and runs the receiving side's handler with that side in effect. */

@@ -4,11 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.HashSet;
-import java.util.Set;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -23,16 +18,10 @@ public class ClanTokensTest extends HostRun
         start("server");
     }
 
-    /** A new life: an empty inventory. */
-    private static void fresh()
-    {
-        run("die");
-    }
-
     @Test
     public void resetsThenTokensSetTheirCodes()
     {
-        fresh();
+        run("die");
         run("set ExtendedPlayer.Clan 5", "set ExtendedPlayer.Affiliation 2", "set ExtendedPlayer.CurseSeal 7",
             "use clan_reset", "use afil_reset", "use cm_reset");
         assertEquals(0, saved("ExtendedPlayer").func_74762_e("Clan"));
@@ -54,7 +43,7 @@ public class ClanTokensTest extends HostRun
     @Test
     public void tokenKeepsAnExistingValueButIsStillUsedUp()
     {
-        fresh();
+        run("die");
         run("set ExtendedPlayer.Clan 3", "set ExtendedPlayer.Affiliation 8", "set ExtendedPlayer.CurseSeal 7");
         String out = run("give uchiha_clan 2", "give afil_takumi 2", "give tayuya_cm 2",
             "use uchiha_clan", "use afil_takumi", "use tayuya_cm", "inv");
@@ -71,28 +60,5 @@ public class ClanTokensTest extends HostRun
         assertEquals(23, rolls("afil_random", 600, "You got the Affiliation (.+)!"));
         assertEquals(21, rolls("clan_randomizer", 600, "You got the Clan (.+)!"));
         assertEquals(6, rolls("cm_randomizer", 150, "You got the CurseMark (.+)!"));
-    }
-
-    /** Uses the randomizer n times: each use gives one token (a chat line) and uses one randomizer up; returns how many kinds came. */
-    private static int rolls(String randomizer, int n, String given)
-    {
-        fresh();
-        String[] lines = new String[n + 2];
-        lines[0] = "give " + randomizer + " " + n;
-        for (int i = 1; i <= n; ++i)
-        {
-            lines[i] = "use " + randomizer;
-        }
-        lines[n + 1] = "inv";
-        String out = run(lines);
-        Set<String> kinds = new HashSet<String>();
-        int count = 0;
-        for (Matcher m = Pattern.compile(given).matcher(out); m.find(); ++count)
-        {
-            kinds.add(m.group(1));
-        }
-        assertEquals(n, count);
-        assertFalse(out, out.contains(randomizer + " x"));
-        return kinds.size();
     }
 }

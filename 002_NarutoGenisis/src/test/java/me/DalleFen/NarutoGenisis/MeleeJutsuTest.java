@@ -20,27 +20,6 @@ public class MeleeJutsuTest extends HostRun
         start("server");
     }
 
-    static void freshWith(String... items)
-    {
-        run("die");
-        for (String item : items)
-        {
-            run("give " + item);
-        }
-        run("tick");
-    }
-
-    static String dummy(double z)
-    {
-        String out = run("spawn dummy 0.5 64 " + z);
-        return out.substring(out.indexOf("spawned dummy ") + 14).trim();
-    }
-
-    static int mana()
-    {
-        return saved("ExtendedPlayer").func_74762_e("CurrentMana");
-    }
-
     @Test
     public void eachMeleeAndAreaJutsuHurtsADummy()
     {

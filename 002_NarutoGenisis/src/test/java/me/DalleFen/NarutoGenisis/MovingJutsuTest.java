@@ -19,21 +19,6 @@ public class MovingJutsuTest extends HostRun
         start("server");
     }
 
-    static void freshWith(String... items)
-    {
-        run("die");
-        for (String item : items)
-        {
-            run("give " + item);
-        }
-        run("tick");
-    }
-
-    static int mana()
-    {
-        return saved("ExtendedPlayer").func_74762_e("CurrentMana");
-    }
-
     @Test
     public void jutsuMoveThePlayerOrWhatTheyHit()
     {

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.HashSet;
-import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -23,16 +21,10 @@ public class NatureItemsTest extends HostRun
         start("client");
     }
 
-    /** A new life: an empty inventory. */
-    private static void fresh()
-    {
-        run("die");
-    }
-
     @Test
     public void itemsUnlockTheirReleaseAndGiveItsLearner()
     {
-        fresh();
+        run("die");
         run("set ExtendedPlayer.FireRelease 0", "set ExtendedPlayer.woodRelease 0", "set ExtendedPlayer.WindRelease 0",
             "set ModPlayer.CustomClan 0");
         String out = run("use fire_nature", "use wood_release", "use namikaze_clan_giver", "inv", "props");
@@ -60,7 +52,7 @@ public class NatureItemsTest extends HostRun
     @Test
     public void knownReleaseGivesNothingButUsesTheItem()
     {
-        fresh();
+        run("die");
         run("set ExtendedPlayer.WaterRelease 1", "set ExtendedPlayer.WindRelease 1", "set ExtendedPlayer.Ninjutsu 0",
             "set ModPlayer.CustomClan 1");
         String out = run("give water_nature 2", "use water_nature", "use namikaze_clan_giver", "inv");
@@ -76,28 +68,5 @@ public class NatureItemsTest extends HostRun
     {
         assertEquals(5, rolls("random_nature", 200, "You got (\\w+) Nature!"));
         assertEquals(10, rolls("random_kg", 400, "You got the (\\w+) Release!"));
-    }
-
-    /** Uses the item n times: each use gives one item (a chat line) and uses one up; returns how many kinds came. */
-    private static int rolls(String random, int n, String given)
-    {
-        fresh();
-        String[] lines = new String[n + 2];
-        lines[0] = "give " + random + " " + n;
-        for (int i = 1; i <= n; ++i)
-        {
-            lines[i] = "use " + random;
-        }
-        lines[n + 1] = "inv";
-        String out = run(lines);
-        Set<String> kinds = new HashSet<String>();
-        int count = 0;
-        for (Matcher m = Pattern.compile(given).matcher(out); m.find(); ++count)
-        {
-            kinds.add(m.group(1));
-        }
-        assertEquals(n, count);
-        assertFalse(out, out.contains(random + " x"));
-        return kinds.size();
     }
 }

@@ -21,26 +21,10 @@ public class ThrownJutsuTest extends HostRun
     }
 
     /** A new life holding the items, owned after a tick; bombs left by another method are gone by then (they live 400 ticks), the rest flew off. */
-    static void freshWith(String... items)
+    protected static void freshWith(String... items)
     {
-        run("tick 400", "die");
-        for (String item : items)
-        {
-            run("give " + item);
-        }
-        run("tick");
-    }
-
-    /** Spawns a dummy that far ahead of the player and returns its id. */
-    static String dummy(double z)
-    {
-        String out = run("spawn dummy 0.5 64 " + z);
-        return out.substring(out.indexOf("spawned dummy ") + 14).trim();
-    }
-
-    static int mana()
-    {
-        return saved("ExtendedPlayer").func_74762_e("CurrentMana");
+        run("tick 400");
+        HostRun.freshWith(items);
     }
 
     /** The mod's own chakra, which the Tenseigan jutsu spend. */

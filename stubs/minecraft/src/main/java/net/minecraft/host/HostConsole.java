@@ -372,7 +372,17 @@ public class HostConsole
             Item item = item(w[1]);
             EntityPlayer p = this.client ? this.clientPlayer : this.player;
             this.setSide(this.client ? Side.CLIENT : Side.SERVER);
-            for (String text : new ItemStack(item).func_82840_a(p, false))
+            // The tooltip of the player's own stack of the item, as the inventory shows it; a new stack when it has none.
+            ItemStack stack = new ItemStack(item);
+            for (ItemStack own : p.field_71071_by.field_70462_a)
+            {
+                if (own != null && own.func_77973_b() == item)
+                {
+                    stack = own;
+                    break;
+                }
+            }
+            for (String text : stack.func_82840_a(p, false))
             {
                 System.out.println(EnumChatFormatting.func_110646_a(text));
             }

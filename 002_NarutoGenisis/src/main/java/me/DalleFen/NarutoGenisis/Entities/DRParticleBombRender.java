@@ -1,39 +1,12 @@
 package me.DalleFen.NarutoGenisis.Entities;
 
-import net.minecraft.client.renderer.entity.Render;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
-
-import org.lwjgl.opengl.GL11;
-
 /**
- * Draws DRParticleBombEntity with TimeBombModel at the entity's position.
+ * Draws DRParticleBombEntity with TimeBombModel.
  */
-public class DRParticleBombRender extends Render
+public class DRParticleBombRender extends ModelEntityRender
 {
-	private static final ResourceLocation texture = new ResourceLocation("ng:textures/entity/DRParticleBomb.png");
-
-	protected TimeBombModel model;
-
 	public DRParticleBombRender()
 	{
-		this.model = new TimeBombModel();
-	}
-
-	@Override
-	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
-	{
-		GL11.glPushMatrix();
-		GL11.glTranslatef((float) x, (float) y, (float) z);
-		this.func_110777_b(entity);
-		// 0.0625 is one model unit, 1/16 of a block.
-		this.model.func_78088_a(entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
-		GL11.glPopMatrix();
-	}
-
-	@Override
-	protected ResourceLocation func_110775_a(Entity entity)
-	{
-		return texture;
+		super(new TimeBombModel(), "ng:textures/entity/DRParticleBomb.png");
 	}
 }

@@ -3,27 +3,13 @@ package alcoholmod.Mathioks.ExtraFunctions;
 
 import alcoholmod.Mathioks.ExtendedPlayer;
 
-import io.netty.buffer.ByteBuf;
-
 import net.minecraft.entity.player.EntityPlayer;
 
-public class SyncEarthReleaseMessage extends SyncValueMessage<SyncEarthReleaseMessage> {
-	private int value;
-
+public class SyncEarthReleaseMessage extends SyncIntMessage<SyncEarthReleaseMessage> {
 	public SyncEarthReleaseMessage() {}
 
 	public SyncEarthReleaseMessage(EntityPlayer player) {
 		this.value = ExtendedPlayer.get(player).EarthRelease;
-	}
-
-	@Override
-	public void toBytes(ByteBuf buf) {
-		buf.writeInt(this.value);
-	}
-
-	@Override
-	public void fromBytes(ByteBuf buf) {
-		this.value = buf.readInt();
 	}
 
 	@Override

@@ -3,27 +3,13 @@ package alcoholmod.Mathioks.ExtraFunctions;
 
 import alcoholmod.Mathioks.ExtendedPlayer;
 
-import io.netty.buffer.ByteBuf;
-
 import net.minecraft.entity.player.EntityPlayer;
 
-public class SyncGenjutsuMessage extends SyncValueMessage<SyncGenjutsuMessage> {
-	private int value;
-
+public class SyncGenjutsuMessage extends SyncIntMessage<SyncGenjutsuMessage> {
 	public SyncGenjutsuMessage() {}
 
 	public SyncGenjutsuMessage(EntityPlayer player) {
 		this.value = ExtendedPlayer.get(player).Genjutsu;
-	}
-
-	@Override
-	public void toBytes(ByteBuf buf) {
-		buf.writeInt(this.value);
-	}
-
-	@Override
-	public void fromBytes(ByteBuf buf) {
-		this.value = buf.readInt();
 	}
 
 	@Override

@@ -3,27 +3,13 @@ package alcoholmod.Mathioks.ExtraFunctions;
 
 import alcoholmod.Mathioks.ExtendedPlayer;
 
-import io.netty.buffer.ByteBuf;
-
 import net.minecraft.entity.player.EntityPlayer;
 
-public class SyncKinjutsuMessage extends SyncValueMessage<SyncKinjutsuMessage> {
-	private int value;
-
+public class SyncKinjutsuMessage extends SyncIntMessage<SyncKinjutsuMessage> {
 	public SyncKinjutsuMessage() {}
 
 	public SyncKinjutsuMessage(EntityPlayer player) {
 		this.value = ExtendedPlayer.get(player).Kinjutsu;
-	}
-
-	@Override
-	public void toBytes(ByteBuf buf) {
-		buf.writeInt(this.value);
-	}
-
-	@Override
-	public void fromBytes(ByteBuf buf) {
-		this.value = buf.readInt();
 	}
 
 	@Override

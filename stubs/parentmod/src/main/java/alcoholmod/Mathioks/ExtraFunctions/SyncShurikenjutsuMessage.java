@@ -3,27 +3,13 @@ package alcoholmod.Mathioks.ExtraFunctions;
 
 import alcoholmod.Mathioks.ExtendedPlayer;
 
-import io.netty.buffer.ByteBuf;
-
 import net.minecraft.entity.player.EntityPlayer;
 
-public class SyncShurikenjutsuMessage extends SyncValueMessage<SyncShurikenjutsuMessage> {
-	private int value;
-
+public class SyncShurikenjutsuMessage extends SyncIntMessage<SyncShurikenjutsuMessage> {
 	public SyncShurikenjutsuMessage() {}
 
 	public SyncShurikenjutsuMessage(EntityPlayer player) {
 		this.value = ExtendedPlayer.get(player).Shurikenjutsu;
-	}
-
-	@Override
-	public void toBytes(ByteBuf buf) {
-		buf.writeInt(this.value);
-	}
-
-	@Override
-	public void fromBytes(ByteBuf buf) {
-		this.value = buf.readInt();
 	}
 
 	@Override

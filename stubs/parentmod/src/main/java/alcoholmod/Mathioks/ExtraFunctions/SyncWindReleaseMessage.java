@@ -3,27 +3,13 @@ package alcoholmod.Mathioks.ExtraFunctions;
 
 import alcoholmod.Mathioks.ExtendedPlayer;
 
-import io.netty.buffer.ByteBuf;
-
 import net.minecraft.entity.player.EntityPlayer;
 
-public class SyncWindReleaseMessage extends SyncValueMessage<SyncWindReleaseMessage> {
-	private int value;
-
+public class SyncWindReleaseMessage extends SyncIntMessage<SyncWindReleaseMessage> {
 	public SyncWindReleaseMessage() {}
 
 	public SyncWindReleaseMessage(EntityPlayer player) {
 		this.value = ExtendedPlayer.get(player).WindRelease;
-	}
-
-	@Override
-	public void toBytes(ByteBuf buf) {
-		buf.writeInt(this.value);
-	}
-
-	@Override
-	public void fromBytes(ByteBuf buf) {
-		this.value = buf.readInt();
 	}
 
 	@Override

@@ -3,27 +3,13 @@ package alcoholmod.Mathioks.ExtraFunctions;
 
 import alcoholmod.Mathioks.ExtendedPlayer;
 
-import io.netty.buffer.ByteBuf;
-
 import net.minecraft.entity.player.EntityPlayer;
 
-public class SyncboilReleaseMessage extends SyncValueMessage<SyncboilReleaseMessage> {
-	private int value;
-
+public class SyncboilReleaseMessage extends SyncIntMessage<SyncboilReleaseMessage> {
 	public SyncboilReleaseMessage() {}
 
 	public SyncboilReleaseMessage(EntityPlayer player) {
 		this.value = ExtendedPlayer.get(player).boilRelease;
-	}
-
-	@Override
-	public void toBytes(ByteBuf buf) {
-		buf.writeInt(this.value);
-	}
-
-	@Override
-	public void fromBytes(ByteBuf buf) {
-		this.value = buf.readInt();
 	}
 
 	@Override

@@ -3,27 +3,13 @@ package alcoholmod.Mathioks.ExtraFunctions;
 
 import alcoholmod.Mathioks.ExtendedPlayer;
 
-import io.netty.buffer.ByteBuf;
-
 import net.minecraft.entity.player.EntityPlayer;
 
-public class SynccrystalReleaseMessage extends SyncValueMessage<SynccrystalReleaseMessage> {
-	private int value;
-
+public class SynccrystalReleaseMessage extends SyncIntMessage<SynccrystalReleaseMessage> {
 	public SynccrystalReleaseMessage() {}
 
 	public SynccrystalReleaseMessage(EntityPlayer player) {
 		this.value = ExtendedPlayer.get(player).crystalRelease;
-	}
-
-	@Override
-	public void toBytes(ByteBuf buf) {
-		buf.writeInt(this.value);
-	}
-
-	@Override
-	public void fromBytes(ByteBuf buf) {
-		this.value = buf.readInt();
 	}
 
 	@Override

@@ -3,27 +3,13 @@ package alcoholmod.Mathioks.ExtraFunctions;
 
 import alcoholmod.Mathioks.ExtendedPlayer;
 
-import io.netty.buffer.ByteBuf;
-
 import net.minecraft.entity.player.EntityPlayer;
 
-public class SynciceReleaseMessage extends SyncValueMessage<SynciceReleaseMessage> {
-	private int value;
-
+public class SynciceReleaseMessage extends SyncIntMessage<SynciceReleaseMessage> {
 	public SynciceReleaseMessage() {}
 
 	public SynciceReleaseMessage(EntityPlayer player) {
 		this.value = ExtendedPlayer.get(player).iceRelease;
-	}
-
-	@Override
-	public void toBytes(ByteBuf buf) {
-		buf.writeInt(this.value);
-	}
-
-	@Override
-	public void fromBytes(ByteBuf buf) {
-		this.value = buf.readInt();
 	}
 
 	@Override

@@ -3,27 +3,13 @@ package alcoholmod.Mathioks.ExtraFunctions;
 
 import alcoholmod.Mathioks.ExtendedPlayer;
 
-import io.netty.buffer.ByteBuf;
-
 import net.minecraft.entity.player.EntityPlayer;
 
-public class SyncscorchReleaseMessage extends SyncValueMessage<SyncscorchReleaseMessage> {
-	private int value;
-
+public class SyncscorchReleaseMessage extends SyncIntMessage<SyncscorchReleaseMessage> {
 	public SyncscorchReleaseMessage() {}
 
 	public SyncscorchReleaseMessage(EntityPlayer player) {
 		this.value = ExtendedPlayer.get(player).scorchRelease;
-	}
-
-	@Override
-	public void toBytes(ByteBuf buf) {
-		buf.writeInt(this.value);
-	}
-
-	@Override
-	public void fromBytes(ByteBuf buf) {
-		this.value = buf.readInt();
 	}
 
 	@Override

@@ -3,27 +3,13 @@ package alcoholmod.Mathioks.ExtraFunctions;
 
 import alcoholmod.Mathioks.ExtendedPlayer;
 
-import io.netty.buffer.ByteBuf;
-
 import net.minecraft.entity.player.EntityPlayer;
 
-public class SyncsteelReleaseMessage extends SyncValueMessage<SyncsteelReleaseMessage> {
-	private int value;
-
+public class SyncsteelReleaseMessage extends SyncIntMessage<SyncsteelReleaseMessage> {
 	public SyncsteelReleaseMessage() {}
 
 	public SyncsteelReleaseMessage(EntityPlayer player) {
 		this.value = ExtendedPlayer.get(player).steelRelease;
-	}
-
-	@Override
-	public void toBytes(ByteBuf buf) {
-		buf.writeInt(this.value);
-	}
-
-	@Override
-	public void fromBytes(ByteBuf buf) {
-		this.value = buf.readInt();
 	}
 
 	@Override

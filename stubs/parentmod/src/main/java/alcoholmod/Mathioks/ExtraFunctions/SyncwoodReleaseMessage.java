@@ -3,27 +3,13 @@ package alcoholmod.Mathioks.ExtraFunctions;
 
 import alcoholmod.Mathioks.ExtendedPlayer;
 
-import io.netty.buffer.ByteBuf;
-
 import net.minecraft.entity.player.EntityPlayer;
 
-public class SyncwoodReleaseMessage extends SyncValueMessage<SyncwoodReleaseMessage> {
-	private int value;
-
+public class SyncwoodReleaseMessage extends SyncIntMessage<SyncwoodReleaseMessage> {
 	public SyncwoodReleaseMessage() {}
 
 	public SyncwoodReleaseMessage(EntityPlayer player) {
 		this.value = ExtendedPlayer.get(player).woodRelease;
-	}
-
-	@Override
-	public void toBytes(ByteBuf buf) {
-		buf.writeInt(this.value);
-	}
-
-	@Override
-	public void fromBytes(ByteBuf buf) {
-		this.value = buf.readInt();
 	}
 
 	@Override

@@ -162,9 +162,9 @@ public class Main
     public void onServerStart(FMLServerStartingEvent event)
     {
         ICommandManager scm = MinecraftServer.func_71276_C().func_71187_D();
-        // Only when this server check passes are the six commands added; otherwise none of them
-        // exist. The casts assume the command manager is a CommandHandler.
-        if (MinecraftServer.func_71276_C().func_71262_S())
+        // The six commands are added on every server, dedicated or integrated; the casts need the
+        // command manager to be a CommandHandler.
+        if (scm instanceof CommandHandler)
         {
             ((CommandHandler)scm).func_71560_a(new CheckClan());
             ((CommandHandler)scm).func_71560_a(new CommandSharinganUnlockChecker());

@@ -1,12 +1,19 @@
 package me.DalleFen.NarutoGenisis;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.BeforeClass;
-import org.junit.Test;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.util.IChatComponent;
 
-/** Job 12: the six commands, server mode. */
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runners.MethodSorters;
+
+/** Job 12: the six commands, server mode. Player is no operator until masterformsOnlyForOps ops it. */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class CommandsTest extends HostRun
 {
     @BeforeClass
@@ -30,7 +37,7 @@ public class CommandsTest extends HostRun
     @Test
     public void setraceSetsTheRace()
     {
-        run("/setrace type MidRankOtsutsuki Player");
+        run("op Player", "/setrace type MidRankOtsutsuki Player");
         assertEquals(3, saved("ModPlayer").func_74762_e("Race"));
     }
 
@@ -50,11 +57,52 @@ public class CommandsTest extends HostRun
     @Test
     public void wrongArgumentsChangeNothing()
     {
-        String out = run("set ModPlayer.Race 0", "/setrace kind HalfOtsutsuki Player", "/sr type HalfOtsutsuki Nobody",
+        String out = run("op Player", "set ModPlayer.Race 0", "/setrace kind HalfOtsutsuki Player", "/sr type HalfOtsutsuki Nobody",
             "/sr type HalfOtsutsuki", "/checkfd kind MasteredOneTails Player");
         assertEquals(0, saved("ModPlayer").func_74762_e("Race"));
         assertTrue(out, out.contains("Usage: /setrace <TYPE> <RACENAME> <PLAYER>"));
         assertTrue(out, out.contains("That player cannot be found"));
         assertTrue(out, out.contains("Usage: /checkfdamage <TYPE> <FORM> <PLAYER>"));
+    }
+
+    /** Runs the lines as the server console and returns its replies, a line each. */
+    private static String console(String... lines)
+    {
+        final StringBuilder replies = new StringBuilder();
+        ICommandSender console = new ICommandSender()
+        {
+            public String func_70005_c_()
+            {
+                return "Server";
+            }
+
+            public void func_145747_a(IChatComponent component)
+            {
+                replies.append(component.func_150260_c()).append('\n');
+            }
+        };
+        for (String line : lines)
+        {
+            host.server.func_71187_D().func_71556_a(console, line);
+        }
+        return replies.toString();
+    }
+
+    @Test
+    public void consoleRunsEveryCommand()
+    {
+        String out = console("/cc", "/suc", "/tuc", "/mf tailedbeasts ThreeTails Player", "/sr type HighRankOtsutsuki Player");
+        assertFalse(out, out.contains("error"));
+        assertTrue(out, out.contains("Server, you set Player's three tails mastery"));
+        assertEquals(1, saved("ModPlayer").func_74762_e("UnlockedIsobuCustom"));
+        assertEquals(4, saved("ModPlayer").func_74762_e("Race"));
+    }
+
+    @Test
+    public void setraceRefusesAPlayerWhoIsNoOperator()
+    {
+        run("set ModPlayer.Race 0", "join Other 0.5 64 3");
+        host.server.func_71187_D().func_71556_a(host.server.func_71203_ab().func_152612_a("Other"), "/sr type HalfOtsutsuki Player");
+        assertEquals(0, saved("ModPlayer").func_74762_e("Race"));
     }
 }

@@ -71,6 +71,15 @@ public class FormsEventsTest extends HostRun
     }
 
     @Test
+    public void momoshikiFormAtSize2SpendsMoreAndHitsHarder()
+    {
+        form(12, 1, true);
+        run("set ModPlayer.FormSize 2", "tick 50");
+        assertEquals(0, saved("ExtendedPlayer").func_74762_e("CurrentMana"));
+        assertEquals(55, strength());
+    }
+
+    @Test
     public void eightGatesSoundOnceIn30Respawns()
     {
         run("set ExtendedPlayer.EightGatesStage 0");

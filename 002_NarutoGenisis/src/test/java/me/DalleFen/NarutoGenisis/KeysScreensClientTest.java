@@ -66,8 +66,13 @@ public class KeysScreensClientTest extends HostRun
         assertTrue(out, out.contains("ng:one_tails_form_giver"));
         assertTrue(PlayerData.get(host.clientPlayer).getFormSelected());
 
-        // With a form selected and Shukaku locked, the button does nothing.
-        run("set ModPlayer.UnlockedShukakuCustom 0", "set ModPlayer.FormSelected true", "key key.modegui.desc");
+        // A second click while the form is selected gives no second token.
+        out = run("click 0", "inv");
+        assertTrue(out, out.contains("You already have a form selected!"));
+        assertEquals(out, out.indexOf("ng:one_tails_form_giver"), out.lastIndexOf("ng:one_tails_form_giver"));
+
+        // With no form selected and Shukaku locked, the button does nothing.
+        run("set ModPlayer.UnlockedShukakuCustom 0", "set ModPlayer.FormSelected false", "key key.modegui.desc");
         assertEquals("", run("click 0"));
     }
 

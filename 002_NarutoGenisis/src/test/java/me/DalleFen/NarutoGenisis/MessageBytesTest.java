@@ -12,6 +12,7 @@ import me.DalleFen.NarutoGenisis.Utils.handlers.messages.SyncFormActiveMessage;
 import me.DalleFen.NarutoGenisis.Utils.handlers.messages.SyncFormTypeMessage;
 import me.DalleFen.NarutoGenisis.Utils.handlers.messages.SyncFormUnlockMessage;
 import me.DalleFen.NarutoGenisis.Utils.handlers.messages.SyncPlayerPropsMessageTwo;
+import me.DalleFen.NarutoGenisis.Utils.handlers.messages.SyncTenTailsUnlockMessage;
 import me.DalleFen.NarutoGenisis.Utils.handlers.messages.TrackingMessageTwo;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -48,10 +49,12 @@ public class MessageBytesTest extends HostRun
         data.setFormType(7);
         data.setFormActive(true);
         data.setFormUnlock(2.5D);
-        AbstractMessage<?>[] messages = {new SyncFormTypeMessage(host.player), new SyncFormActiveMessage(host.player), new SyncFormUnlockMessage(host.player)};
+        data.setTenTailsUnlock(1);
+        AbstractMessage<?>[] messages = {new SyncFormTypeMessage(host.player), new SyncFormActiveMessage(host.player), new SyncFormUnlockMessage(host.player), new SyncTenTailsUnlockMessage(host.player)};
         data.setFormType(0);
         data.setFormActive(false);
         data.setFormUnlock(0.0D);
+        data.setTenTailsUnlock(0);
         for (AbstractMessage<?> message : messages)
         {
             roundTrip(message);
@@ -59,6 +62,7 @@ public class MessageBytesTest extends HostRun
         assertEquals(7, data.getFormType());
         assertTrue(data.getFormActive());
         assertEquals(2.5D, data.getFormUnlock(), 0.0D);
+        assertEquals(1, data.getTenTailsUnlock());
     }
 
     @Test

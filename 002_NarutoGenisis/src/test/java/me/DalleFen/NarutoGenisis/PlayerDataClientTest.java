@@ -58,4 +58,16 @@ public class PlayerDataClientTest extends HostRun
         assertEquals(12, saved("ModPlayer").func_74762_e("CurrentSo6pChakra"));
         assertEquals(12, PlayerData.get(host.clientPlayer).getCurrentMana());
     }
+
+    @Test
+    public void clientAndServerCountTheFormsTicksApart()
+    {
+        run("set ModPlayer.UnlockedShukakuCustom 1", "set ModPlayer.FormType 1", "set ModPlayer.FormSize 1",
+            "set ModPlayer.FormActive true", "set ModPlayer.So6pChakra 100", "set ModPlayer.CurrentSo6pChakra 100",
+            "set ModPlayer.So6pRegenTimer 1000", "set ExtendedPlayer.CurrentMana 100", "tick 49");
+        assertEquals(100, saved("ModPlayer").func_74762_e("CurrentSo6pChakra"));
+        run("tick");
+        assertEquals(60, saved("ModPlayer").func_74762_e("CurrentSo6pChakra"));
+        run("set ModPlayer.FormActive false");
+    }
 }

@@ -95,8 +95,8 @@ public class ModeGui extends GuiScreen {
       // Key 42 is left shift: shift-click unselects the mode
       switch(button.field_146127_k) {
       case 0:
-         if(data.getFormSelected() && data.getUnlockedShukaku() != 1) {
-            if(!data.getFormSelected() && data.getUnlockedShukaku() != 1 && data.getFormSelected()) {
+         if(data.getFormSelected() || data.getUnlockedShukaku() != 1) {
+            if(data.getFormSelected() && !Keyboard.isKeyDown(42)) {
                player.func_146105_b(new ChatComponentText("" + EnumChatFormatting.RED + "You already have a form selected!"));
             } else if(Keyboard.isKeyDown(42)) {
                data.setFormSelected(false);
@@ -111,8 +111,8 @@ public class ModeGui extends GuiScreen {
          }
          break;
       case 1:
-         if(data.getFormSelected() && data.getUnlockedMatatabi() != 1) {
-            if(!data.getFormSelected() && data.getUnlockedMatatabi() != 1 && data.getFormSelected()) {
+         if(data.getFormSelected() || data.getUnlockedMatatabi() != 1) {
+            if(data.getFormSelected() && !Keyboard.isKeyDown(42)) {
                player.func_146105_b(new ChatComponentText("" + EnumChatFormatting.RED + "You already have a form selected!"));
             } else if(Keyboard.isKeyDown(42)) {
                data.setFormSelected(false);
@@ -127,8 +127,8 @@ public class ModeGui extends GuiScreen {
          }
          break;
       case 2:
-         if(data.getFormSelected() && data.getUnlockedIsobu() != 1) {
-            if(!data.getFormSelected() && data.getUnlockedIsobu() != 1 && data.getFormSelected()) {
+         if(data.getFormSelected() || data.getUnlockedIsobu() != 1) {
+            if(data.getFormSelected() && !Keyboard.isKeyDown(42)) {
                player.func_146105_b(new ChatComponentText("" + EnumChatFormatting.RED + "You already have a form selected!"));
             } else if(Keyboard.isKeyDown(42)) {
                data.setFormSelected(false);
@@ -143,8 +143,8 @@ public class ModeGui extends GuiScreen {
          }
          break;
       case 3:
-         if(data.getFormSelected() && data.getUnlockedSonGoku() != 1) {
-            if(!data.getFormSelected() && data.getUnlockedSonGoku() != 1 && data.getFormSelected()) {
+         if(data.getFormSelected() || data.getUnlockedSonGoku() != 1) {
+            if(data.getFormSelected() && !Keyboard.isKeyDown(42)) {
                player.func_146105_b(new ChatComponentText("" + EnumChatFormatting.RED + "You already have a form selected!"));
             } else if(Keyboard.isKeyDown(42)) {
                data.setFormSelected(false);
@@ -159,8 +159,8 @@ public class ModeGui extends GuiScreen {
          }
          break;
       case 4:
-         if(data.getFormSelected() && data.getUnlockedKokuo() != 1) {
-            if(!data.getFormSelected() && data.getUnlockedKokuo() != 1 && data.getFormSelected()) {
+         if(data.getFormSelected() || data.getUnlockedKokuo() != 1) {
+            if(data.getFormSelected() && !Keyboard.isKeyDown(42)) {
                player.func_146105_b(new ChatComponentText("" + EnumChatFormatting.RED + "You already have a form selected!"));
             } else if(Keyboard.isKeyDown(42)) {
                data.setFormSelected(false);
@@ -175,8 +175,8 @@ public class ModeGui extends GuiScreen {
          }
          break;
       case 5:
-         if(data.getFormSelected() && data.getUnlockedSaiken() != 1) {
-            if(!data.getFormSelected() && data.getUnlockedSaiken() != 1 && data.getFormSelected()) {
+         if(data.getFormSelected() || data.getUnlockedSaiken() != 1) {
+            if(data.getFormSelected() && !Keyboard.isKeyDown(42)) {
                player.func_146105_b(new ChatComponentText("" + EnumChatFormatting.RED + "You already have a form selected!"));
             } else if(Keyboard.isKeyDown(42)) {
                data.setFormSelected(false);

@@ -66,7 +66,7 @@ public class CheckClan implements ICommand
      */
     public boolean func_71519_b(ICommandSender sender)
     {
-    	EntityPlayer player = (EntityPlayer)sender;
+    	EntityPlayer player = sender instanceof EntityPlayer ? (EntityPlayer)sender : null;
         { 
             return true;
         }

@@ -67,7 +67,7 @@ public class CommandTBUnlockChecker implements ICommand
      */
     public boolean func_71519_b(ICommandSender sender)
     {
-    	EntityPlayer player = (EntityPlayer)sender;
+    	EntityPlayer player = sender instanceof EntityPlayer ? (EntityPlayer)sender : null;
         { 
             return true;
         }

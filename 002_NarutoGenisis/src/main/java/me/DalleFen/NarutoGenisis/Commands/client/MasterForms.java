@@ -85,71 +85,71 @@ public class MasterForms extends BaseCommand
             	if (args[1].equalsIgnoreCase("OneTails"))
             	{
             		props.setUnlockedShukaku(1);
-            		PacketHandler.sendToServer(new SyncUnlockedSCMMessage((EntityPlayer) sender));
-            		PacketHandler.sendToServer(new SyncPlayerPropsMessageTwo((EntityPlayer) sender));
+            		PacketHandler.sendTo(new SyncUnlockedSCMMessage(playermp), playermp);
+            		PacketHandler.sendTo(new SyncPlayerPropsMessageTwo(playermp), playermp);
             		sender.func_145747_a(new ChatComponentText(sender.func_70005_c_() + ", you set " + playermp.getDisplayName() + "'s one tails mastery"));
             	}
             	else if (args[1].equalsIgnoreCase("TwoTails"))
             	{
             		props.setUnlockedMatatabi(1);
-            		PacketHandler.sendToServer(new SyncPlayerPropsMessageTwo((EntityPlayer) sender));
-            		PacketHandler.sendToServer(new SyncMCMUnlockedMessage((EntityPlayer) sender));
+            		PacketHandler.sendTo(new SyncPlayerPropsMessageTwo(playermp), playermp);
+            		PacketHandler.sendTo(new SyncMCMUnlockedMessage(playermp), playermp);
             		sender.func_145747_a(new ChatComponentText(sender.func_70005_c_() + ", you set " + playermp.getDisplayName() + "'s two tails mastery"));
             	}	
             	else if (args[1].equalsIgnoreCase("ThreeTails"))
             	{
             		props.setUnlockedIsobu(1);
-            		PacketHandler.sendToServer(new SyncPlayerPropsMessageTwo((EntityPlayer) sender));
-            		PacketHandler.sendToServer(new SyncICMUnlockedMessage((EntityPlayer) sender));
+            		PacketHandler.sendTo(new SyncPlayerPropsMessageTwo(playermp), playermp);
+            		PacketHandler.sendTo(new SyncICMUnlockedMessage(playermp), playermp);
             		sender.func_145747_a(new ChatComponentText(sender.func_70005_c_() + ", you set " + playermp.getDisplayName() + "'s three tails mastery"));
             	}
             	else if (args[1].equalsIgnoreCase("FourTails"))
             	{
             		props.setUnlockedSonGoku(1);
-            		PacketHandler.sendToServer(new SyncPlayerPropsMessageTwo((EntityPlayer) sender));
-            		PacketHandler.sendToServer(new SyncSGCMUnlockedMessage((EntityPlayer) sender));
+            		PacketHandler.sendTo(new SyncPlayerPropsMessageTwo(playermp), playermp);
+            		PacketHandler.sendTo(new SyncSGCMUnlockedMessage(playermp), playermp);
             		sender.func_145747_a(new ChatComponentText(sender.func_70005_c_() + ", you set " + playermp.getDisplayName() + "'s four tails mastery"));
             	}
             	else if (args[1].equalsIgnoreCase("FiveTails"))
             	{
             		props.setUnlockedKokuo(1);
-            		PacketHandler.sendToServer(new SyncPlayerPropsMessageTwo((EntityPlayer) sender));
-            		PacketHandler.sendToServer(new SyncKokuoCMUnlockedMessage((EntityPlayer) sender));
+            		PacketHandler.sendTo(new SyncPlayerPropsMessageTwo(playermp), playermp);
+            		PacketHandler.sendTo(new SyncKokuoCMUnlockedMessage(playermp), playermp);
             		sender.func_145747_a(new ChatComponentText(sender.func_70005_c_() + ", you set " + playermp.getDisplayName() + "'s five tails mastery"));
             	}
             	else if (args[1].equalsIgnoreCase("SixTails"))
             	{
             		props.setUnlockedSaiken(1);
-            		PacketHandler.sendToServer(new SyncPlayerPropsMessageTwo((EntityPlayer) sender));
-            		PacketHandler.sendToServer(new SyncSaikenCMUnlockedMessage((EntityPlayer) sender));
+            		PacketHandler.sendTo(new SyncPlayerPropsMessageTwo(playermp), playermp);
+            		PacketHandler.sendTo(new SyncSaikenCMUnlockedMessage(playermp), playermp);
             		sender.func_145747_a(new ChatComponentText(sender.func_70005_c_() + ", you set " + playermp.getDisplayName() + "'s six tails mastery"));
             	}
             	else if (args[1].equalsIgnoreCase("SevenTails"))
             	{
             		props.setUnlockedChomei(1);
-            		PacketHandler.sendToServer(new SyncPlayerPropsMessageTwo((EntityPlayer) sender));
-            		PacketHandler.sendToServer(new SyncCCMUnlockedMessage((EntityPlayer) sender));
+            		PacketHandler.sendTo(new SyncPlayerPropsMessageTwo(playermp), playermp);
+            		PacketHandler.sendTo(new SyncCCMUnlockedMessage(playermp), playermp);
             		sender.func_145747_a(new ChatComponentText(sender.func_70005_c_() + ", you set " + playermp.getDisplayName() + "'s seven tails mastery"));
             	}
             	else if (args[1].equalsIgnoreCase("EightTails"))
             	{
             		props.setUnlockedGyuki(1);
-            		PacketHandler.sendToServer(new SyncPlayerPropsMessageTwo((EntityPlayer) sender));
-            		PacketHandler.sendToServer(new SyncGCMUnlockedMessage((EntityPlayer) sender));
+            		PacketHandler.sendTo(new SyncPlayerPropsMessageTwo(playermp), playermp);
+            		PacketHandler.sendTo(new SyncGCMUnlockedMessage(playermp), playermp);
             		sender.func_145747_a(new ChatComponentText(sender.func_70005_c_() + ", you set " + playermp.getDisplayName() + "'s eight tails mastery"));
             	}
             	else if (args[1].equalsIgnoreCase("NineTails"))
             	{
             		props.setUnlockedKurama(1);
-            		PacketHandler.sendToServer(new SyncPlayerPropsMessageTwo((EntityPlayer) sender));
-            		PacketHandler.sendToServer(new SyncKCMUnlockedMessage((EntityPlayer) sender));
+            		PacketHandler.sendTo(new SyncPlayerPropsMessageTwo(playermp), playermp);
+            		PacketHandler.sendTo(new SyncKCMUnlockedMessage(playermp), playermp);
             		sender.func_145747_a(new ChatComponentText(sender.func_70005_c_() + ", you set " + playermp.getDisplayName() + "'s nine tails mastery"));
             	}
             	else if (args[1].equalsIgnoreCase("TenTails"))
             	{
             		props.setUnlockedTenTails(1);
-            		PacketHandler.sendToServer(new SyncPlayerPropsMessageTwo((EntityPlayer) sender));
-            		PacketHandler.sendToServer(new SyncTenTailsUnlockedMessage((EntityPlayer) sender));
+            		PacketHandler.sendTo(new SyncPlayerPropsMessageTwo(playermp), playermp);
+            		PacketHandler.sendTo(new SyncTenTailsUnlockedMessage(playermp), playermp);
             		sender.func_145747_a(new ChatComponentText(sender.func_70005_c_() + ", you set " + playermp.getDisplayName() + "'s ten tails mastery"));
             	}
             }
@@ -164,15 +164,15 @@ public class MasterForms extends BaseCommand
 				if (args[1].equalsIgnoreCase("TenseiganAshura"))
 				{	
             		props.setUnlockedTenseiganAshura(1);
-            		PacketHandler.sendToServer(new SyncTenseiganAshuraUnlockedMessage((EntityPlayer) sender));
-            		PacketHandler.sendToServer(new SyncPlayerPropsMessageTwo((EntityPlayer) sender));
+            		PacketHandler.sendTo(new SyncTenseiganAshuraUnlockedMessage(playermp), playermp);
+            		PacketHandler.sendTo(new SyncPlayerPropsMessageTwo(playermp), playermp);
             		sender.func_145747_a(new ChatComponentText(sender.func_70005_c_() + ", you set " + playermp.getDisplayName() + "'s tenseigan ashura mastery"));
 				}
 				else if(args[1].equalsIgnoreCase("MomoshikiRinnegan"))
 				{  
             		props.setUnlockedMomoshikiRinnegan(1);
-            		PacketHandler.sendToServer(new SyncMomoshikiRinneganUnlockedMessage((EntityPlayer) sender));
-            		PacketHandler.sendToServer(new SyncPlayerPropsMessageTwo((EntityPlayer) sender));
+            		PacketHandler.sendTo(new SyncMomoshikiRinneganUnlockedMessage(playermp), playermp);
+            		PacketHandler.sendTo(new SyncPlayerPropsMessageTwo(playermp), playermp);
             		sender.func_145747_a(new ChatComponentText(sender.func_70005_c_() + ", you set " + playermp.getDisplayName() + "'s momoshiki rinnegan mastery"));
 				}
             }
@@ -182,8 +182,8 @@ public class MasterForms extends BaseCommand
 				if (args[1].equalsIgnoreCase("So6pSage"))
 				{	
             		props.setUnlockedSo6pSage(1);
-            		PacketHandler.sendToServer(new SyncSo6pSageUnlockedMessage((EntityPlayer) sender));
-            		PacketHandler.sendToServer(new SyncPlayerPropsMessageTwo((EntityPlayer) sender));
+            		PacketHandler.sendTo(new SyncSo6pSageUnlockedMessage(playermp), playermp);
+            		PacketHandler.sendTo(new SyncPlayerPropsMessageTwo(playermp), playermp);
             		sender.func_145747_a(new ChatComponentText(sender.func_70005_c_() + ", you set " + playermp.getDisplayName() + "'s so6p sage mastery"));
 				}
             }

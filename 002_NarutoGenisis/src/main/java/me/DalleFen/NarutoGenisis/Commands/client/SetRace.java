@@ -61,10 +61,10 @@ public class SetRace extends BaseCommand
 				if (args[1].equalsIgnoreCase("HalfOtsutsuki"))
 				{
 					props.setRace(1);
-					PacketHandler.sendToServer(
-							new SyncRaceMessage((EntityPlayer) sender));
-					PacketHandler.sendToServer(
-							new SyncPlayerPropsMessageTwo((EntityPlayer) sender));
+					PacketHandler.sendTo(
+							new SyncRaceMessage(playermp), playermp);
+					PacketHandler.sendTo(
+							new SyncPlayerPropsMessageTwo(playermp), playermp);
 					sender.func_145747_a(new ChatComponentText(
 							sender.func_70005_c_() + ", you set "
 									+ playermp.getDisplayName() + "'s to Half Otsutsuki"));
@@ -72,10 +72,10 @@ public class SetRace extends BaseCommand
 				else if (args[1].equalsIgnoreCase("LowRankOtsutsuki"))
 				{
 					props.setRace(2);
-					PacketHandler.sendToServer(
-							new SyncPlayerPropsMessageTwo((EntityPlayer) sender));
-					PacketHandler.sendToServer(
-							new SyncRaceMessage((EntityPlayer) sender));
+					PacketHandler.sendTo(
+							new SyncPlayerPropsMessageTwo(playermp), playermp);
+					PacketHandler.sendTo(
+							new SyncRaceMessage(playermp), playermp);
 					sender.func_145747_a(new ChatComponentText(
 							sender.func_70005_c_() + ", you set "
 									+ playermp.getDisplayName() + "'s to Low Rank Otsutsuki"));
@@ -83,10 +83,10 @@ public class SetRace extends BaseCommand
 				else if (args[1].equalsIgnoreCase("MidRankOtsutsuki"))
 				{
 					props.setRace(3);
-					PacketHandler.sendToServer(
-							new SyncPlayerPropsMessageTwo((EntityPlayer) sender));
-					PacketHandler.sendToServer(
-							new SyncRaceMessage((EntityPlayer) sender));
+					PacketHandler.sendTo(
+							new SyncPlayerPropsMessageTwo(playermp), playermp);
+					PacketHandler.sendTo(
+							new SyncRaceMessage(playermp), playermp);
 					sender.func_145747_a(new ChatComponentText(
 							sender.func_70005_c_() + ", you set "
 									+ playermp.getDisplayName() + "'s to Mid Rank Otsutsuki"));
@@ -94,10 +94,10 @@ public class SetRace extends BaseCommand
 				else if (args[1].equalsIgnoreCase("HighRankOtsutsuki"))
 				{
 					props.setRace(4);
-					PacketHandler.sendToServer(
-							new SyncPlayerPropsMessageTwo((EntityPlayer) sender));
-					PacketHandler.sendToServer(
-							new SyncRaceMessage((EntityPlayer) sender));
+					PacketHandler.sendTo(
+							new SyncPlayerPropsMessageTwo(playermp), playermp);
+					PacketHandler.sendTo(
+							new SyncRaceMessage(playermp), playermp);
 					sender.func_145747_a(new ChatComponentText(
 							sender.func_70005_c_() + ", you set "
 									+ playermp.getDisplayName() + "'s to High Rank Otsutsuki"));
@@ -114,7 +114,7 @@ public class SetRace extends BaseCommand
 	@Override
 	public boolean func_71519_b(ICommandSender sender)
 	{
-		return true;
+		return super.func_71519_b(sender);
 	}
 
 	@Override

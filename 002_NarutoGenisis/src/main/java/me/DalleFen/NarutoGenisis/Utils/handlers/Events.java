@@ -13,9 +13,13 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 /**
- * The cooldown counters are fields of this handler instance, so every player updated through the
- * same instance advances the same counter.
+ * The cooldown counters are fields of the instance that counters(player) keeps for each player on
+ * each side, so players and the client and server sides do not advance each other's counters.
  */
 public class Events {
 	
@@ -34,6 +38,18 @@ public class Events {
 	private int momoshikirinneCooldown = 0;
 	private int momoshikirinne2Cooldown = 0;
 	private int tenseiganCooldown = 0;
+	private final Map<String, Events> counters = Collections.synchronizedMap(new HashMap<String, Events>());
+
+	/** The player's own counters on its side, kept under its name so that they outlive a respawn. */
+	private Events counters(EntityPlayer player)
+	{
+		String key = player.field_70170_p.field_72995_K + " " + player.func_70005_c_();
+		if (!this.counters.containsKey(key))
+		{
+			this.counters.put(key, new Events());
+		}
+		return this.counters.get(key);
+	}
 	@SubscribeEvent
 	public void onEntityConstructing(net.minecraftforge.event.entity.EntityEvent.EntityConstructing event)
     {
@@ -71,6 +87,7 @@ public class Events {
 			EntityPlayer player = (EntityPlayer)event.entity;
 			PlayerData data = PlayerData.get(player);
 			ExtendedPlayer props = ExtendedPlayer.get(player);
+			Events c = this.counters(player);
 			
 			// Integer division: a ninjutsu of 1500 adds 1500/600 = 2, so oneTailsDamage is 22 and
 			// sixPathsSageDamage is 62.
@@ -110,11 +127,11 @@ public class Events {
 							// Counts only ticks with at least 50 mana. At 50 it drains 40 and
 							// resets, so the equality test is always reached. Below the threshold
 							// the counter pauses but the effects still apply.
-							onetailsCooldown++;
-							if(onetailsCooldown == 50)
+							c.onetailsCooldown++;
+							if(c.onetailsCooldown == 50)
 							{
 								data.consumeMana(40);
-								onetailsCooldown=0;
+								c.onetailsCooldown=0;
 							}
 						}
 						// Short 5-tick effects that are reapplied every tick. They end soon after
@@ -132,19 +149,19 @@ public class Events {
 						{
 							if(props.getCurrentMana() >= 50)
 							{
-								twotailsCooldown++;
-								if(twotailsCooldown == 50)
+								c.twotailsCooldown++;
+								if(c.twotailsCooldown == 50)
 								{
 									data.consumeMana(40);
-									twotailsCooldown=0;
+									c.twotailsCooldown=0;
 								}
 							}
 							player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 5, 0));
 							player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 5, twoTailsDamage));
 						}
 						
-						// Form types 3 to 14 are reached only at form size 1.
-						if(data.getFormSize() == 1)
+						// Form types 3 to 14 are reached at form size 1 or 2.
+						if(data.getFormSize() >= 1)
 						{
 							if(data.getFormType() == 3)
 							{
@@ -155,11 +172,11 @@ public class Events {
 									// differ.
 									if(props.getCurrentMana() >= 50)
 									{
-										threetailsCooldown++;
-										if(threetailsCooldown == 50)
+										c.threetailsCooldown++;
+										if(c.threetailsCooldown == 50)
 										{
 											data.consumeMana(50);
-											threetailsCooldown = 0;
+											c.threetailsCooldown = 0;
 										}
 									}
 									player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 5, 0));
@@ -167,7 +184,7 @@ public class Events {
 								}
 								
 							}
-							if(data.getFormSize() == 1)
+							if(data.getFormSize() >= 1)
 							{
 								if(data.getFormType() == 4)
 								{
@@ -175,11 +192,11 @@ public class Events {
 									{
 										if(props.getCurrentMana() >= 55)
 										{
-											fourtailsCooldown++;
-											if(fourtailsCooldown == 50)
+											c.fourtailsCooldown++;
+											if(c.fourtailsCooldown == 50)
 											{
 												data.consumeMana(55);
-												fourtailsCooldown = 0;
+												c.fourtailsCooldown = 0;
 											}
 										}
 										player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 5, 0));
@@ -192,11 +209,11 @@ public class Events {
 									{
 										if(props.getCurrentMana() >= 60)
 										{
-											fivetailsCooldown++;
-											if(fivetailsCooldown == 50)
+											c.fivetailsCooldown++;
+											if(c.fivetailsCooldown == 50)
 											{
 												data.consumeMana(60);
-												fivetailsCooldown = 0;
+												c.fivetailsCooldown = 0;
 											}
 										}
 										player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 5, 0));
@@ -210,11 +227,11 @@ public class Events {
 									{
 										if(props.getCurrentMana() >= 65)
 										{
-											sixtailsCooldown++;
-											if(sixtailsCooldown == 50)
+											c.sixtailsCooldown++;
+											if(c.sixtailsCooldown == 50)
 											{
 												data.consumeMana(65);
-												sixtailsCooldown = 0;
+												c.sixtailsCooldown = 0;
 											}
 										}
 										player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 5, 0));
@@ -228,11 +245,11 @@ public class Events {
 									{
 										if(props.getCurrentMana() >= 70)
 										{
-											seventailsCooldown++;
-											if(seventailsCooldown == 50)
+											c.seventailsCooldown++;
+											if(c.seventailsCooldown == 50)
 											{
 												data.consumeMana(70);
-												seventailsCooldown = 0;
+												c.seventailsCooldown = 0;
 											}
 										}
 										player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 5, 0));
@@ -246,11 +263,11 @@ public class Events {
 									{
 										if(props.getCurrentMana() >= 75)
 										{
-											eighttailsCooldown++;
-											if(eighttailsCooldown == 50)
+											c.eighttailsCooldown++;
+											if(c.eighttailsCooldown == 50)
 											{
 												data.consumeMana(75);
-												eighttailsCooldown = 0;
+												c.eighttailsCooldown = 0;
 											}
 										}
 										player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 5, 0));
@@ -263,11 +280,11 @@ public class Events {
 									{
 										if(props.getCurrentMana() >= 90)
 										{
-											ninetailsCooldown++;
-											if(ninetailsCooldown == 50)
+											c.ninetailsCooldown++;
+											if(c.ninetailsCooldown == 50)
 											{
 												data.consumeMana(90);
-												ninetailsCooldown = 0;
+												c.ninetailsCooldown = 0;
 											}
 										}
 										player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 5, 0));
@@ -282,11 +299,11 @@ public class Events {
 										// Needs 50 and drains 20 every 20 qualifying ticks.
 										if(data.getCurrentMana() >= 50)
 										{
-											tentailsCooldown++;
-											if(tentailsCooldown == 20)
+											c.tentailsCooldown++;
+											if(c.tentailsCooldown == 20)
 											{
 												data.consumeMana(20);
-												tentailsCooldown = 0;
+												c.tentailsCooldown = 0;
 											}
 										}
 										player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 5, 0));
@@ -321,13 +338,13 @@ public class Events {
 										{
 											if(props.getCurrentMana() >= 95)
 											{
-												momoshikirinneCooldown++;
-												if(momoshikirinneCooldown == 50)
+												c.momoshikirinneCooldown++;
+												if(c.momoshikirinneCooldown == 50)
 												{
 													// This form and tenseigan drain ExtendedPlayer mana,
 													// not PlayerData.
 													props.consumeMana(95);
-													momoshikirinneCooldown = 0;
+													c.momoshikirinneCooldown = 0;
 												}
 											}
 											player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 5, 0));
@@ -340,11 +357,11 @@ public class Events {
 										{
 											if(props.getCurrentMana() >= 100)
 											{
-												momoshikirinne2Cooldown++;
-												if(momoshikirinne2Cooldown == 50)
+												c.momoshikirinne2Cooldown++;
+												if(c.momoshikirinne2Cooldown == 50)
 												{
 													props.consumeMana(100);
-													momoshikirinne2Cooldown = 0;
+													c.momoshikirinne2Cooldown = 0;
 												}
 											}
 											player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 5, 0));
@@ -363,11 +380,11 @@ public class Events {
 										{
 											if(props.getCurrentMana() >= 75)
 											{
-												tenseiganCooldown++;
-												if(tenseiganCooldown == 50)
+												c.tenseiganCooldown++;
+												if(c.tenseiganCooldown == 50)
 												{
 													props.consumeMana(75);
-													tenseiganCooldown = 0;
+													c.tenseiganCooldown = 0;
 												}
 											}
 											player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 5, 0));
@@ -385,20 +402,20 @@ public class Events {
 										if(!data.getHagoromoChakra())
 										{
 											data.setHagoromoChakra(true);
-											PacketHandler.sendToServer(new SyncPlayerPropsMessageTwo(player));
+											if(!player.field_70170_p.field_72995_K) PacketHandler.sendTo(new SyncPlayerPropsMessageTwo(player), (EntityPlayerMP)player);
 										}
 									}
 								}
 								
 								if(props.getEightGatesStage() >= 1)
 								{
-									cooldown++;
+									c.cooldown++;
 									// Plays the sound at most once per 30 ticks while any gate
 									// stage is open.
-									if(cooldown >= 30)
+									if(c.cooldown >= 30)
 									{
 										player.func_85030_a("ng:gateson", 1, 1);
-										cooldown = 0;
+										c.cooldown = 0;
 									}
 								}
 								
@@ -410,13 +427,13 @@ public class Events {
 										{
 											if(data.getCurrentMana() >= 50)
 											{
-												so6psageCooldown++;
+												c.so6psageCooldown++;
 												// Drains 10 mana every 40 ticks while PlayerData
 												// mana is at least 50.
-												if(so6psageCooldown == 40)
+												if(c.so6psageCooldown == 40)
 												{
 													data.consumeMana(10);
-													so6psageCooldown = 0;
+													c.so6psageCooldown = 0;
 												}
 											}
 											// These effects last 700 ticks, and one lasts 350, so
@@ -449,15 +466,16 @@ public class Events {
 				EntityPlayer player = (EntityPlayer)event.player;
 				PlayerData.get(player);
 				ExtendedPlayer props = ExtendedPlayer.get(player);
+				Events c = this.counters(player);
 
-				// Each respawn of a qualifying player advances the same shared counter by one.
+				// Each respawn of a qualifying player advances that player's counter by one.
 				if (props.getEightGatesStage() >= 1) {
 
-					cooldown++;
-					if (cooldown >= 30) {
+					c.cooldown++;
+					if (c.cooldown >= 30) {
 					player.func_85030_a("ng:gateson", 1f, 1f);
 
-							cooldown = 0;
+							c.cooldown = 0;
 						}
 				}
 			}

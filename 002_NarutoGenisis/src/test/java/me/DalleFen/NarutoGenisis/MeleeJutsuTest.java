@@ -9,6 +9,7 @@ import org.junit.Test;
 
 import me.DalleFen.NarutoGenisis.Items.ItemsInit;
 
+import net.minecraft.host.HostConsole;
 import net.minecraft.item.ItemStack;
 
 /** Job 9: the melee and area jutsu (server mode). A new life puts the player back at (0.5, 64, 0.5), looking along +Z. */
@@ -74,6 +75,13 @@ public class MeleeJutsuTest extends HostRun
             assertTrue(item + ": " + again, again.contains("takes 1.0 damage") && !again.contains("takes 4"));
             assertEquals(item + " cools down", 1000 - 92, mana());
         }
+    }
+
+    @Test
+    public void aMobSwingingTheLightningFistSwingsAsUsual()
+    {
+        HostConsole.Dummy mob = new HostConsole.Dummy(host.player.field_70170_p);
+        assertFalse(ItemsInit.lighting_style_lightning_fist.onEntitySwing(mob, new ItemStack(ItemsInit.lighting_style_lightning_fist)));
     }
 
     @Test

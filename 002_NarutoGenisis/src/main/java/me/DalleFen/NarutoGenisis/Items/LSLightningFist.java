@@ -78,10 +78,14 @@ public class LSLightningFist extends JutsuItem  {
            return canAttack;
     }
     /**
-     * Same fixed 100-mana threshold as the attack hook. True cancels the swing.
+     * Same fixed 100-mana threshold as the attack hook. True cancels the swing; a non-player's
+     * swing is never cancelled.
      */
     public boolean onEntitySwing(EntityLivingBase entityLiving, ItemStack stack)
     {  
+          if (!(entityLiving instanceof EntityPlayer)) {
+              return false;
+          }
           boolean canSwing = false;
           ExtendedPlayer props = ExtendedPlayer.get((EntityPlayer)entityLiving);
           if(props.getCurrentMana() < 100) {

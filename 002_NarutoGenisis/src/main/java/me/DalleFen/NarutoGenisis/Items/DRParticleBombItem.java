@@ -42,9 +42,9 @@ public class DRParticleBombItem extends Item {
 		if (!world.field_72995_K) {
 			if (!world.field_72995_K) {
 
-				// Only players whose dust release value is 1 can cast it. Anyone else gets no
-				// effect and pays no mana.
-				if (props.getdustRelease() == 1) {
+				// Only players whose dust release value is 1 and who have the mana can cast it.
+				// Anyone else gets no effect and pays no mana.
+				if (props.getdustRelease() == 1 && props.getCurrentMana() >= 50 + props.getNinjutsu() / 600) {
 					world.func_72838_d(new DRParticleBombEntity(world,
 							entityPlayer));
 					entityPlayer

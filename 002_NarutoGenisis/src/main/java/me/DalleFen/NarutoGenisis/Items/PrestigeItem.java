@@ -106,9 +106,8 @@ public class PrestigeItem extends Item
 			}
 		}
 		
-		// Prestige is read again here, so a tier-one prestige in the same use arrives with level 0
-		// and gets the level-1500 message.
-		if(data.getPrestige() == 1 && prestigeTwoAchieved == false && this.cooldown > 30)
+		// A tier gained in this use stops here, so the next tier's level message is not shown.
+		if(data.getPrestige() == 1 && prestigeOneAchieved == false && prestigeTwoAchieved == false && this.cooldown > 30)
 		{
 			if(props.getLevel() == 1500)
 			{
@@ -166,7 +165,7 @@ public class PrestigeItem extends Item
 			}
 		}
 		
-		if(data.getPrestige() == 2 && prestigeThreeAchieved == false && this.cooldown > 30)
+		if(data.getPrestige() == 2 && prestigeTwoAchieved == false && prestigeThreeAchieved == false && this.cooldown > 30)
 		{
 			if(props.getLevel() == 2000)
 			{

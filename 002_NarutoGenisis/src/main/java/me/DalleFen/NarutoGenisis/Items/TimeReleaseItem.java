@@ -139,8 +139,7 @@ public class TimeReleaseItem extends JutsuItem {
 								entity.field_70181_x += dy * 4.75 / d0 + 0.2;
 								entity.field_70179_y += dz * 4.75 / d0;
 							}
-						}
-						if (entity instanceof EntityPlayer) {
+						} else if (entity instanceof EntityPlayer) {
 							// The user is recognised by UUID string and is neither damaged nor
 							// pushed.
 							if (entity.func_110124_au().toString().equals(user)) {
@@ -159,8 +158,8 @@ public class TimeReleaseItem extends JutsuItem {
 								}
 							}
 						} else {
-							// Every entity that is not a player lands here and is pushed without
-							// further damage, including ones already hit above.
+							// Every entity that is neither living nor a player lands here and is
+							// pushed without damage.
 							System.out.println(entity);
 							double d0 = entity.func_70011_f(player.field_70165_t, player.field_70163_u, player.field_70161_v);
 							if (d0 <= 7) {

@@ -119,7 +119,7 @@ public class UnperfectRasenShuriken extends Item  {
 						// Damage is 650 plus ninjutsu/50. With ninjutsu 1000 that gives 670,
 						// matching the tooltip line.
 						target.func_70097_a(DamageSource.func_76365_a((EntityPlayer) attacker),  amaterasuDamage+(props.getNinjutsu() / 50));
-						target.field_70170_p.func_72869_a("ng:rasenshurikenexplode", (double)player2.field_70165_t+10, (double)player2.field_70163_u+10, (double)player2.field_70161_v+10, 0, 0, 0);
+						target.field_70170_p.func_72869_a("ng:rasenshurikenexplode", (double)targetX, (double)targetY, (double)targetZ, 0, 0, 0);
 
 
 						props.consumeMana(90 + (props.getNinjutsu() / 300));

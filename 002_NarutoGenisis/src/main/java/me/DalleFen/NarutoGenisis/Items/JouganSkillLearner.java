@@ -50,7 +50,7 @@ public class JouganSkillLearner extends Item {
 
 	/**
 	 * Binds the item to the first player whose inventory ticks it. The owner name is written only
-	 * when the stack has no tag yet, so later holders never overwrite it.
+	 * when the stack has no owner yet, so later holders never overwrite it.
 	 */
 	@Override
 	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int par4, boolean par5) {
@@ -59,8 +59,9 @@ public class JouganSkillLearner extends Item {
 		
 				if(entityPlayer != null)
 				{
-					if(itemStack.field_77990_d == null){
-						itemStack.field_77990_d = new NBTTagCompound();
+					if(itemStack.field_77990_d == null || !itemStack.field_77990_d.func_74764_b("Owner")){
+						if(itemStack.field_77990_d == null)
+							itemStack.field_77990_d = new NBTTagCompound();
 						System.out.println("Owner == Owner");
 						itemStack.field_77990_d.func_74778_a("Owner", entityPlayer.func_70005_c_());
 						System.out.println("Owner Set");

@@ -9,6 +9,7 @@ import org.junit.Test;
 
 import me.DalleFen.NarutoGenisis.Items.ItemsInit;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 
 /** Job 8: the thrown jutsu (server mode). Each throws its entity ahead of the player, who looks along +Z. */
@@ -138,5 +139,55 @@ public class ThrownJutsuTest extends HostRun
         assertTrue(out, out.contains("Dummy#" + id + " takes 50.0 damage") && out.contains("IT IS MP"));
         assertFalse(out, out.contains("exception"));
         assertEquals(0, mana());
+    }
+
+    @Test
+    public void chakraArmSparesItsUser()
+    {
+        freshWith("chakra_arm");
+        run("set ExtendedPlayer.BijuuKind 1", "set ExtendedPlayer.Ninjutsu 0", "set ExtendedPlayer.CurrentMana 500");
+        String out = run("use chakra_arm");
+        assertFalse(out, out.contains("Player#" + host.player.func_145782_y() + " takes"));
+        assertEquals(0, mana());
+    }
+
+    @Test
+    public void chakraArmPullsAMobOnce()
+    {
+        freshWith("chakra_arm");
+        run("set ExtendedPlayer.BijuuKind 1", "set ExtendedPlayer.Ninjutsu 0", "set ExtendedPlayer.CurrentMana 500");
+        String id = dummy(8);
+        run("use chakra_arm");
+        // 7.5 blocks ahead: pulled back by 3 along the line to the user, lifted by 0.2.
+        Entity mob = host.player.field_70170_p.func_73045_a(Integer.parseInt(id));
+        assertEquals(-3.0, mob.field_70179_y, 1e-9);
+        assertEquals(0.2, mob.field_70181_x, 1e-9);
+    }
+
+    @Test
+    public void timeCutterAndDestroyerAskWhatTheyCharge()
+    {
+        freshWith("time_cutter", "time_destroyer");
+        run("set ExtendedPlayer.Ninjutsu 0", "set ExtendedPlayer.JouganActive true", "set ExtendedPlayer.CurrentMana 600");
+        assertTrue(run("use time_cutter").contains("You do not have enough chakra"));
+        assertEquals(600, mana());
+        run("set ExtendedPlayer.CurrentMana 700", "use time_cutter");
+        assertEquals(0, mana());
+        run("set ExtendedPlayer.CurrentMana 300");
+        assertTrue(run("use time_destroyer").contains("You do not have enough chakra!"));
+        assertEquals(300, mana());
+        run("set ExtendedPlayer.CurrentMana 400");
+        assertTrue(run("use time_destroyer").contains("Time Destroyer!!"));
+        assertEquals(0, mana());
+    }
+
+    @Test
+    public void aStackNotYetOwnedIsUsedWithoutACrash()
+    {
+        run("tick 400", "die", "give gs_fol", "give time_cutter", "give time_destroyer", "set ExtendedPlayer.stormRelease 1",
+            "set ExtendedPlayer.JouganActive true", "set ExtendedPlayer.CurrentMana 1000");
+        String out = run("use gs_fol", "use time_cutter", "use time_destroyer");
+        assertFalse(out, out.contains("exception"));
+        assertEquals(1000, mana());
     }
 }

@@ -106,15 +106,14 @@ public class ChakraArmItem extends JutsuItem
                                     entity.func_70097_a(DamageSource.field_76376_m, damage);
                                 }
                             }
-                            // Players are handled here and every other entity in the else branch.
-                            // The cast to EntityLivingBase holds because every EntityPlayer is
-                            // one.
+                            // Players are handled here and every entity that is neither a player
+                            // nor an EntityLiving in the else branch. The cast to EntityLivingBase
+                            // holds because every EntityPlayer is one.
                             if (entity instanceof EntityPlayer) {
 
-                                // The caster is found by UUID string and is never moved.
+                                // The caster is found by UUID string and is never moved or hurt.
                                 if (entity.func_110124_au().toString().equals(user)) {
                                     System.out.println("Player");
-                                    entity.func_70097_a(DamageSource.field_76376_m, damage);
                                 } else {
                                     double distance = entity.func_70011_f(player.field_70165_t, player.field_70163_u, player.field_70161_v);
                                     System.out.println("THE OTHER GUY");
@@ -137,7 +136,7 @@ public class ChakraArmItem extends JutsuItem
                                         entity.func_70097_a(DamageSource.field_76376_m, damage);
                                     }
                                 }
-                            } else {
+                            } else if (!(entity instanceof EntityLiving)) {
                                 double distance = entity.func_70011_f(player.field_70165_t, player.field_70163_u, player.field_70161_v);
                                 if (distance <= 15 && distance > 3) {
                                     double x = -entity.field_70165_t + player.field_70165_t;

@@ -40,8 +40,8 @@ public class GSFangOfLightItem extends JutsuItem
         if (!Par2World.field_72995_K)
         {
             // Only the player whose name is stored under "Owner" in the stack's tag can fire it.
-            // Anyone else gets no message.
-            if (Par1ItemStack.field_77990_d.func_74779_i("Owner").equals(Par3EntityPlayer.func_70005_c_()))
+            // Anyone else, or a stack with no tag data yet, gets no message.
+            if (Par1ItemStack.field_77990_d != null && Par1ItemStack.field_77990_d.func_74779_i("Owner").equals(Par3EntityPlayer.func_70005_c_()))
             {
                 EntityPlayer player = Par3EntityPlayer;
                 ExtendedPlayer props = ExtendedPlayer.get(player);

@@ -37,7 +37,7 @@ public class TimeCutterItem extends JutsuItem {
 	public ItemStack func_77659_a(ItemStack Par1ItemStack,
 			World Par2World, EntityPlayer Par3EntityPlayer) {
 		if (!Par2World.field_72995_K) {
-			if (Par1ItemStack.field_77990_d.func_74779_i("Owner").equals(
+			if (Par1ItemStack.field_77990_d != null && Par1ItemStack.field_77990_d.func_74779_i("Owner").equals(
 					Par3EntityPlayer.func_70005_c_())) {
 
 
@@ -45,7 +45,7 @@ public class TimeCutterItem extends JutsuItem {
 				EntityPlayer player = Par3EntityPlayer;
 				ExtendedPlayer props = ExtendedPlayer.get(player);
 				if (props.getJouganActive()) {
-					if (props.getCurrentMana() >= 500 + props.getNinjutsu()/600) {
+					if (props.getCurrentMana() >= 700 + props.getNinjutsu()/600) {
 
 						Vec3 look = Par3EntityPlayer.func_70040_Z();
 						TimeCutterEntity fireball3 = new TimeCutterEntity(

@@ -66,7 +66,7 @@ public class TimeDestroyerItem extends JutsuItem {
 
 
 			// Ownership is checked by player name, not by UUID.
-			if (Par1ItemStack.field_77990_d.func_74779_i("Owner").equals(Par3EntityPlayer.func_70005_c_())) {
+			if (Par1ItemStack.field_77990_d != null && Par1ItemStack.field_77990_d.func_74779_i("Owner").equals(Par3EntityPlayer.func_70005_c_())) {
 
 
 
@@ -75,7 +75,7 @@ public class TimeDestroyerItem extends JutsuItem {
 
 				if (props.getJouganActive()) {
 				// The ninjutsu term uses integer division, e.g. 1300 ninjutsu adds 1300/600 = 2.
-				if (props.getCurrentMana() >= 200 + props.getNinjutsu()/600) {
+				if (props.getCurrentMana() >= 400 + props.getNinjutsu()/600) {
 					Par2World.func_72838_d(new TimeDestroyerEntity(Par2World, Par3EntityPlayer));
 					Par3EntityPlayer.func_146105_b(new ChatComponentText("Time Destroyer!!"));
 					props.consumeMana(400 + props.getNinjutsu()/600);

@@ -42,4 +42,18 @@ public class FormActivatorClientTest extends HostRun
         assertFalse(saved("ModPlayer").func_74767_n("FormActive"));
         assertFalse(PlayerData.get(host.clientPlayer).getFormActive());
     }
+
+    @Test
+    public void activatorSpeaksOnceAndTheServerFollowsTheClient()
+    {
+        run("set ModPlayer.FormType 2", "set ModPlayer.FormSize 1", "set ModPlayer.FormActive false");
+        String out = run("use form_activator");
+        assertEquals(out, 1, out.split("Matatabi: LETS DO THIS!", -1).length - 1);
+        assertTrue(saved("ModPlayer").func_74767_n("FormActive"));
+        assertTrue(PlayerData.get(host.clientPlayer).getFormActive());
+        out = run("use form_activator");
+        assertEquals(out, 1, out.split("Matatabi: Okay", -1).length - 1);
+        assertFalse(saved("ModPlayer").func_74767_n("FormActive"));
+        assertFalse(PlayerData.get(host.clientPlayer).getFormActive());
+    }
 }

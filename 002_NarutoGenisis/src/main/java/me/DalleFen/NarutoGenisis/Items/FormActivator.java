@@ -21,9 +21,9 @@ import net.minecraft.world.World;
 public class FormActivator extends Item
 {
     /**
-     * Runs on use. Each matching branch flips the form-active flag, sends both sync messages to
-     * the server, then prints that form's chat lines. The held stack is never consumed, and the
-     * parent method's result is returned.
+     * Acts on the client's use only. Each matching branch flips the client's form-active flag,
+     * sends both sync messages to the server, which sends the flag back, then prints that form's
+     * chat lines. The held stack is never consumed, and the parent method's result is returned.
      */
     @Override
     public ItemStack func_77659_a(ItemStack Par1ItemStack, World Par2World, EntityPlayer Par3EntityPlayer)
@@ -31,6 +31,9 @@ public class FormActivator extends Item
         EntityPlayer player = Par3EntityPlayer;
         // Every branch below reads and writes this one PlayerData object.
         PlayerData props = PlayerData.get(player);
+        if (!Par2World.field_72995_K) {
+            return super.func_77659_a(Par1ItemStack, Par2World, Par3EntityPlayer);
+        }
 
         // These are separate if blocks, not an else-if chain. Only one can match per use because
         // no branch changes form size or type. A branch that did change them would let a later

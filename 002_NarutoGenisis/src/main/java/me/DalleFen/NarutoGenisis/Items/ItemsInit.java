@@ -5,7 +5,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import me.DalleFen.NarutoGenisis.Main;
 
 import net.minecraft.item.Item;
-import net.minecraftforge.client.EnumHelperClient;
+import net.minecraftforge.common.util.EnumHelper;
 
 /**
  * Holds the mod's items and its two custom tool materials as static fields. Nothing is created
@@ -191,14 +191,14 @@ public class ItemsInit
     {
         // The tool materials are created before any item because kinshiki_axe and momoshiki_spear
         // pass them to their constructors. If these lines moved below those items, the items would
-        // receive null. EnumHelperClient.addToolMaterial adds a new Item.ToolMaterial constant at
+        // receive null. EnumHelper.addToolMaterial adds a new Item.ToolMaterial constant at
         // run time. Its arguments are name, harvest level, max uses, efficiency, damage and
         // enchantability.
-        KinshikiAxe = EnumHelperClient.addToolMaterial("KinshikiAxe", 5, 0, 6.0f, 6.0f,0 );
+        KinshikiAxe = EnumHelper.addToolMaterial("KinshikiAxe", 5, 0, 6.0f, 6.0f,0 );
         // The two materials are identical except for their enum names: harvest level 5, 0 max
         // uses, efficiency and damage 6.0, and enchantability 0. The enum name "MomoSpear" is
         // separate from the item's unlocalized name, even though the two happen to match here.
-        MomoshikiSpear = EnumHelperClient.addToolMaterial("MomoSpear", 5, 0, 6.0f, 6.0f,0 );
+        MomoshikiSpear = EnumHelper.addToolMaterial("MomoSpear", 5, 0, 6.0f, 6.0f,0 );
 
         // The "ng:" part of a texture name is the resource domain, so this icon is read from
         // assets/ng/textures/items/namikazeclan.png. All three Namikaze items share it.
@@ -308,7 +308,7 @@ public class ItemsInit
         continueous_truth_seeking_orbs = new ContinuousOrbs().func_77655_b("ContinueosOrbs").func_111206_d("tm:Tenseigan").func_77637_a(Main.NarutoGenesis);
         GameRegistry.registerItem(continueous_truth_seeking_orbs,"continueous_truth_seeking_orbs" );
 
-        race_test = new RaceTestItem().func_77655_b("ContinueosOrbs").func_111206_d("tm:Tenseigan").func_77637_a(Main.NarutoGenesis);
+        race_test = new RaceTestItem().func_77655_b("RaceTest").func_111206_d("tm:Tenseigan").func_77637_a(Main.NarutoGenesis);
         GameRegistry.registerItem(race_test,"race_test");
 
         // None of the tails givers sets a creative tab. Their icons follow the pattern

@@ -44,7 +44,7 @@ public class KamuiTeleporter extends Item {
 							&&(serverPlayer.field_71093_bK == 9)) {
 						// From dimension 9 the player goes to 0. Both branches need field_70154_o
 						// and field_70153_n to be null, otherwise nothing happens.
-						serverPlayer.field_71133_b.func_71203_ab().transferPlayerToDimension(serverPlayer, 0, new Teleporter(worldserver));
+						serverPlayer.field_71133_b.func_71203_ab().transferPlayerToDimension(serverPlayer, 0, new Teleporter(serverPlayer.field_71133_b.func_71218_a(0)));
 	            		System.out.println("IN THE CODE");
 
 						}
@@ -52,7 +52,7 @@ public class KamuiTeleporter extends Item {
 
 						&&(serverPlayer.field_71093_bK != 9)) {
 					// From any dimension other than 9 the player goes to 9.
-					serverPlayer.field_71133_b.func_71203_ab().transferPlayerToDimension(serverPlayer, 9, new Teleporter(worldserver));
+					serverPlayer.field_71133_b.func_71203_ab().transferPlayerToDimension(serverPlayer, 9, new Teleporter(serverPlayer.field_71133_b.func_71218_a(9)));
             		System.out.println("IN THE CODE");
 
 					}
@@ -61,8 +61,8 @@ public class KamuiTeleporter extends Item {
 		return stack;
 	}
     /**
-     * Returns true only when mana is below 50. With 50 or more it spawns an EntityKamui, charges
-     * 50 and returns false. Non-players always get false.
+     * Returns true only when mana is below 50. With 50 or more it returns false and, on the
+     * server only, spawns an EntityKamui and charges 50. Non-players always get false.
      */
     public boolean onEntitySwing(EntityLivingBase entityLiving, ItemStack stack)
     {  
@@ -76,14 +76,14 @@ public class KamuiTeleporter extends Item {
     			  canSwing = false;
     			// KamuiDimension holds the target: 0 from inside 9, otherwise 9. Each spawn costs
     			// 50 mana, so 120 mana leaves 70.
-    			if(entityLiving.field_71093_bK == 9) {
+    			if(!entityLiving.field_70170_p.field_72995_K && entityLiving.field_71093_bK == 9) {
     			EntityKamui kamuientity = new EntityKamui(entityLiving.field_70170_p, entityLiving);
     			kamuientity.KamuiDimension = 0;
     			entityLiving.field_70170_p.func_72838_d(kamuientity);
     			props.consumeMana(50);
     			
     			}
-    			else if(entityLiving.field_71093_bK != 9){
+    			else if(!entityLiving.field_70170_p.field_72995_K && entityLiving.field_71093_bK != 9){
     				EntityKamui kamuientity = new EntityKamui(entityLiving.field_70170_p, entityLiving);
     				kamuientity.KamuiDimension = 9;
     				entityLiving.field_70170_p.func_72838_d(kamuientity);

@@ -7,9 +7,22 @@ import static org.junit.Assert.assertTrue;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import me.DalleFen.NarutoGenisis.Entities.ChakraArmEntity;
+import me.DalleFen.NarutoGenisis.Entities.DRStarExplosionTechniqueEntity;
+import me.DalleFen.NarutoGenisis.Entities.ETSOEntity;
+import me.DalleFen.NarutoGenisis.Entities.EntityGenjutsuArena;
+import me.DalleFen.NarutoGenisis.Entities.GaleStyleFOLEntity;
+import me.DalleFen.NarutoGenisis.Entities.KinrinTenseiBakuEntity;
+import me.DalleFen.NarutoGenisis.Entities.TBRasenshurikenEntity;
+import me.DalleFen.NarutoGenisis.Entities.TimeBombEntity;
+import me.DalleFen.NarutoGenisis.Entities.TimeCutterEntity;
 import me.DalleFen.NarutoGenisis.Items.ItemsInit;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 /** Job 8: the thrown jutsu (server mode). Each throws its entity ahead of the player, who looks along +Z. */
 public class ThrownJutsuTest extends HostRun
@@ -138,5 +151,57 @@ public class ThrownJutsuTest extends HostRun
         assertTrue(out, out.contains("Dummy#" + id + " takes 50.0 damage") && out.contains("IT IS MP"));
         assertFalse(out, out.contains("exception"));
         assertEquals(0, mana());
+    }
+
+    /** The living entity with that id in the player's world. */
+    static EntityLivingBase living(String id)
+    {
+        for (Object o : host.player.field_70170_p.field_72996_f)
+        {
+            if (((Entity)o).func_145782_y() == Integer.parseInt(id))
+            {
+                return (EntityLivingBase)o;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aMobsThrowHitsWithTheBaseDamageAndNoCrash()
+    {
+        freshWith();
+        World world = host.player.field_70170_p;
+        String[] damage = {"3.0", "10.0", "25.0", "5.0", "6.0", "5.0", "350.0"};
+        for (int i = 0; i < damage.length; ++i)
+        {
+            // A dummy thrower that looks along +Z, with a dummy target ahead of it, away from the player.
+            String out = run("spawn dummy " + (20.5 + 10 * i) + " 64 2");
+            EntityLivingBase mob = living(out.substring(out.indexOf("spawned dummy ") + 14).trim());
+            out = run("spawn dummy " + (20.5 + 10 * i) + " 64 8");
+            String target = out.substring(out.indexOf("spawned dummy ") + 14).trim();
+            EntityThrowable[] thrown = {new DRStarExplosionTechniqueEntity(world, mob), new ETSOEntity(world, mob), new KinrinTenseiBakuEntity(world, mob),
+                new TimeBombEntity(world, mob), new TBRasenshurikenEntity(world, mob), new TimeCutterEntity(world, mob), new GaleStyleFOLEntity(world, mob)};
+            world.func_72838_d(thrown[i]);
+            out = run("tick 40");
+            assertTrue(i + ": " + out, out.contains("Dummy#" + target + " takes " + damage[i] + " damage"));
+            assertFalse(i + ": " + out, out.contains("exception"));
+            run("tick 400");
+        }
+        String out = run("spawn dummy 90.5 64 2");
+        world.func_72838_d(new ChakraArmEntity(world, living(out.substring(out.indexOf("spawned dummy ") + 14).trim())));
+        out = run("join Another 90.5 64 6", "tick 10");
+        assertTrue(out, out.contains("IT IS MP"));
+        assertFalse(out, out.contains("exception"));
+    }
+
+    @Test
+    public void genjutsuArenaIsGoneOnceItHits()
+    {
+        freshWith();
+        dummy(8);
+        host.player.field_70170_p.func_72838_d(new EntityGenjutsuArena(host.player.field_70170_p, host.player));
+        String before = run("entities");
+        assertTrue(before, before.contains("EntityGenjutsuArena"));
+        assertFalse(run("tick 2", "entities").contains("EntityGenjutsuArena"));
     }
 }

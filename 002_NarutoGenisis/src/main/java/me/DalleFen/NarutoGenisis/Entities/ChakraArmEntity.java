@@ -29,6 +29,7 @@ public class ChakraArmEntity extends EntityThrowable
 	public ChakraArmEntity(World par1World)
 	{
 		super(par1World);
+		this.Par2World = par1World;
 
 		this.field_70159_w *= 1.0D;
 		this.field_70181_x *= 1.0D;
@@ -42,7 +43,7 @@ public class ChakraArmEntity extends EntityThrowable
 	{
 		super(Par4World, Par5EntityLivingBase);
 		this.Par2World = Par4World;
-		this.player = (EntityPlayer) Par5EntityLivingBase;
+		this.player = Par5EntityLivingBase instanceof EntityPlayer ? (EntityPlayer) Par5EntityLivingBase : null;
 
 		this.field_70159_w *= 1.0D;
 		this.field_70181_x *= 1.0D;
@@ -91,14 +92,17 @@ public class ChakraArmEntity extends EntityThrowable
 								this.field_70161_v);
 						hitentity.field_70143_R = 0.0F;
 
-						this.Par2World.func_72872_a(
-								Entity.class,
-								AxisAlignedBB.func_72330_a(player.field_70165_t - 10.0D,
-										player.field_70163_u - 10.0D,
-										player.field_70161_v - 10.0D,
-										player.field_70165_t + 10.0D,
-										player.field_70163_u + 10.0D,
-										player.field_70161_v + 10.0D));
+						if (this.player != null)
+						{
+							this.Par2World.func_72872_a(
+									Entity.class,
+									AxisAlignedBB.func_72330_a(player.field_70165_t - 10.0D,
+											player.field_70163_u - 10.0D,
+											player.field_70161_v - 10.0D,
+											player.field_70165_t + 10.0D,
+											player.field_70163_u + 10.0D,
+											player.field_70161_v + 10.0D));
+						}
 					}
 				}
 

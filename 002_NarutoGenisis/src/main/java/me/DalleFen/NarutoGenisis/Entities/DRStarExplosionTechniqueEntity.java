@@ -75,10 +75,10 @@ public class DRStarExplosionTechniqueEntity extends EntityThrowable
             {
         		hit = (EntityLivingBase)result.field_72308_g;
         		
-        		// The thrower is cast to EntityPlayer, so this path expects a player thrower.
+        		// Only a player thrower adds its ninjutsu; a mob or a thrower that is gone adds none.
         		// Ninjutsu scales damage with integer division: 1500 gives 3 + 2 = 5.
-        		ExtendedPlayer props = ExtendedPlayer.get((EntityPlayer)this.func_85052_h());
-        		int amaterasuDamage = 3 + ((props.getNinjutsu()/(600)));
+        		ExtendedPlayer props = this.func_85052_h() instanceof EntityPlayer ? ExtendedPlayer.get((EntityPlayer)this.func_85052_h()) : null;
+        		int amaterasuDamage = 3 + (props != null ? (props.getNinjutsu()/(600)) : 0);
                 
                 // The target is flung with 1.8 times the projectile's horizontal velocity and 0.5
                 // less vertical velocity.

@@ -161,16 +161,16 @@ public class ETSOEntity extends EntityThrowable
     {
         if (!this.field_70170_p.field_72995_K)
         {
-        	// The thrower is cast to EntityPlayer and its data read before any target check, so a
-        	// player thrower is expected.
-        	EntityPlayer player = (EntityPlayer)this.func_85052_h();
-            ExtendedPlayer props = ExtendedPlayer.get(player);
+        	// Only a player thrower has data to read; a mob or a thrower that is gone adds no
+        	// ninjutsu.
+        	EntityPlayer player = this.func_85052_h() instanceof EntityPlayer ? (EntityPlayer)this.func_85052_h() : null;
+            ExtendedPlayer props = player != null ? ExtendedPlayer.get(player) : null;
         	
         	// The thrower is excluded. Damage is 10 + ninjutsu/600 with integer division: 1199
         	// gives 11.
         	if (result.field_72308_g != null && result.field_72308_g instanceof EntityLivingBase && result.field_72308_g != this.func_85052_h())
             {
-                result.field_72308_g.func_70097_a(DamageSource.field_76376_m, 10 + ((props.getNinjutsu()/(600))));
+                result.field_72308_g.func_70097_a(DamageSource.field_76376_m, 10 + (props != null ? (props.getNinjutsu()/(600)) : 0));
            }
 
             

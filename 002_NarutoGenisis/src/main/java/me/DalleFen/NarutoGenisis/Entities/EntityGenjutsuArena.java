@@ -55,8 +55,8 @@ public class EntityGenjutsuArena extends EntityThrowable
     
     protected void func_70184_a(MovingObjectPosition result)
     {
-		// There is no remote-world check, so both sides apply the effects. This method does not
-		// remove the projectile.
+		// There is no remote-world check, so both sides apply the effects. Any hit, of an entity
+		// or a block, removes the projectile.
 		if (result.field_72308_g != null && result.field_72308_g instanceof EntityLivingBase)
             {
 			int amaterasuDamage = 0;
@@ -67,6 +67,7 @@ public class EntityGenjutsuArena extends EntityThrowable
                 
 			
             }            
+		this.func_70106_y();
     }
     
         

@@ -59,7 +59,7 @@ public class GaleStyleFOLEntity extends EntityThrowable {
             if (movingObject.field_72308_g != null && movingObject.field_72308_g instanceof EntityLivingBase)
             {
             	hit = (EntityLivingBase)movingObject.field_72308_g;
-                ExtendedPlayer.get((EntityPlayer)this.func_85052_h());
+                if (this.func_85052_h() instanceof EntityPlayer) ExtendedPlayer.get((EntityPlayer)this.func_85052_h());
                 int amaterasuDamage = 350;
 
                 // The target takes the projectile's horizontal motion scaled by 1.8 and its

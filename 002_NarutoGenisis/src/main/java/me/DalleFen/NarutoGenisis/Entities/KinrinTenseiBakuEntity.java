@@ -127,10 +127,11 @@ public class KinrinTenseiBakuEntity extends EntityThrowable
 	{
 		if (!this.field_70170_p.field_72995_K)
 		{
-			// The thrower is cast to EntityPlayer, so only a player may throw this.
-			EntityPlayer thrower = (EntityPlayer) this.func_85052_h();
-			ExtendedPlayer.get(thrower);
-			PlayerData data = PlayerData.get(thrower);
+			// Only a player thrower has data to read; a mob or a thrower that is gone adds no
+			// ninjutsu.
+			EntityPlayer thrower = this.func_85052_h() instanceof EntityPlayer ? (EntityPlayer) this.func_85052_h() : null;
+			if (thrower != null){ExtendedPlayer.get(thrower);}
+			PlayerData data = thrower != null ? PlayerData.get(thrower) : null;
 			
 			if (p_70184_1_.field_72308_g != null)
 			{
@@ -138,7 +139,7 @@ public class KinrinTenseiBakuEntity extends EntityThrowable
 				{
 					// The integer division drops the remainder: ninjutsu 1800 gives 25 + 3 = 28
 					// damage.
-					p_70184_1_.field_72308_g.func_70097_a(DamageSource.field_76376_m, 25 + data.getNinjutsu() / 600);
+					p_70184_1_.field_72308_g.func_70097_a(DamageSource.field_76376_m, 25 + (data != null ? data.getNinjutsu() / 600 : 0));
 					// A living target other than the thrower gets this blast as well as the one
 					// below, so two strength-10 explosions go off.
 					this.field_70170_p.func_72885_a(this.func_85052_h(), this.field_70165_t, this.field_70163_u, this.field_70161_v, 10.0F, false, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));

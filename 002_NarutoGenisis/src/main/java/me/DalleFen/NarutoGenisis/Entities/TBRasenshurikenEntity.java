@@ -117,10 +117,10 @@ public class TBRasenshurikenEntity extends EntityThrowable
 		{
 			if (p_70184_1_.field_72308_g != null && p_70184_1_.field_72308_g instanceof EntityLivingBase){
 				hit = (EntityLivingBase)p_70184_1_.field_72308_g;
-				// The thrower is cast to EntityPlayer, so only a player may throw this.
-				ExtendedPlayer props = ExtendedPlayer.get((EntityPlayer) this.func_85052_h());
+				// Only a player thrower adds its ninjutsu; a mob or a thrower that is gone adds none.
+				ExtendedPlayer props = this.func_85052_h() instanceof EntityPlayer ? ExtendedPlayer.get((EntityPlayer) this.func_85052_h()) : null;
 				// Integer division: ninjutsu 3000 gives 6 + 5 = 11 damage.
-				int amaterasuDamage = 6 + (props.getNinjutsu() / 600);
+				int amaterasuDamage = 6 + (props != null ? props.getNinjutsu() / 600 : 0);
 				// Knocks the target 1.8 times the projectile's horizontal speed and 0.5 lower
 				// vertically.
 				p_70184_1_.field_72308_g.field_70159_w = this.field_70159_w * 1.8D;

@@ -191,14 +191,14 @@ public class TimeBombEntity extends EntityThrowable {
 							.func_85052_h()) {
 
 						{
-							// The thrower is cast to EntityPlayer without a check, so a living
-							// target may only be hit with a player as thrower.
-							ExtendedPlayer props = ExtendedPlayer.get((EntityPlayer) this
-									.func_85052_h());
+							// Only a player thrower adds its ninjutsu; a mob or a thrower that
+							// is gone adds none.
+							ExtendedPlayer props = this.func_85052_h() instanceof EntityPlayer ? ExtendedPlayer.get((EntityPlayer) this
+									.func_85052_h()) : null;
 							// This is integer division: ninjutsu 1500 gives 5 + 2 = 7 damage.
 							par1MovingObjectPosition.field_72308_g.func_70097_a(
-									DamageSource.field_76376_m, 5 + props
-											.getNinjutsu() / 600);
+									DamageSource.field_76376_m, 5 + (props != null ? props
+											.getNinjutsu() / 600 : 0));
 							this.field_70170_p.func_72885_a(
 									this.func_85052_h(), this.field_70165_t,
 									this.field_70163_u, this.field_70161_v,

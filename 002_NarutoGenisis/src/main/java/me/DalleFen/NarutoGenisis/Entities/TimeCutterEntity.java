@@ -140,12 +140,12 @@ public class TimeCutterEntity extends EntityThrowable{
 			} else{
 				// Keeping the target in hit makes every later tick pin it to this projectile.
 				hit = (EntityLivingBase) par1MovingObjectPosition.field_72308_g;
-				// The thrower is cast to EntityPlayer, so this branch needs a player as the
-				// thrower.
-				ExtendedPlayer props = ExtendedPlayer.get((EntityPlayer)this.func_85052_h());
+				// Only a player thrower adds its ninjutsu; a mob or a thrower that is gone adds
+				// none.
+				ExtendedPlayer props = this.func_85052_h() instanceof EntityPlayer ? ExtendedPlayer.get((EntityPlayer)this.func_85052_h()) : null;
 				// Integer division: a Ninjutsu of 1500 gives 5 + 2 = 7 damage, and anything below
 				// 600 gives 5.
-				int amaterasuDamage = 5 + props.getNinjutsu()/600;
+				int amaterasuDamage = 5 + (props != null ? props.getNinjutsu()/600 : 0);
 				// Horizontal motion is 1.8 times the projectile's, and vertical motion is 0.5
 				// below it.
 				par1MovingObjectPosition.field_72308_g.field_70159_w = this.field_70159_w * 1.8D;

@@ -73,7 +73,7 @@ public class ChakraArmEntity extends EntityThrowable
 						* this.field_70173_aa;
 				target.field_72308_g.func_70080_a(this.field_70165_t,
 						this.field_70163_u, this.field_70161_v,
-						this.field_70177_z, this.field_70125_A);
+						target.field_72308_g.field_70177_z, this.field_70125_A);
 				if (target.field_72308_g instanceof EntityPlayerMP
 						&& target.field_72308_g != null)
 				{

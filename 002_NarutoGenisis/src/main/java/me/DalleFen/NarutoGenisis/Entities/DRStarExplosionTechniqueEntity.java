@@ -86,8 +86,8 @@ public class DRStarExplosionTechniqueEntity extends EntityThrowable
                 result.field_72308_g.field_70181_x = this.field_70181_x-0.5D;
                 result.field_72308_g.field_70179_y = this.field_70179_y*1.8;
                 result.field_72308_g.field_70177_z += 30 * field_70173_aa;
-                // Snaps the target to the projectile's current position and facing.
-                result.field_72308_g.func_70080_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
+                // Snaps the target to the projectile's current position and pitch; it keeps its spun yaw.
+                result.field_72308_g.func_70080_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, result.field_72308_g.field_70177_z, this.field_70125_A);
                 // Each effect lasts 300 ticks (15 seconds at 20 ticks per second). Amplifiers are
                 // zero-based, so 100 means level 101.
                 result.field_72308_g.func_70097_a(DamageSource.field_76376_m, amaterasuDamage);

@@ -70,9 +70,9 @@ public class GaleStyleFOLEntity extends EntityThrowable {
             	// Target yaw grows by 30 per tick of projectile age, so a projectile 10 ticks old
             	// adds 300.
             	movingObject.field_72308_g.field_70177_z += ((30 * this.field_70173_aa));
-            	// The target is snapped to the projectile's position and rotation before damage is
-            	// dealt.
-            	movingObject.field_72308_g.func_70080_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
+            	// The target is snapped to the projectile's position and pitch, keeping its spun yaw,
+            	// before damage is dealt.
+            	movingObject.field_72308_g.func_70080_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, movingObject.field_72308_g.field_70177_z, this.field_70125_A);
             	// Damage is a flat 350 that does not depend on the thrower's stats.
             	movingObject.field_72308_g.func_70097_a(DamageSource.field_76376_m, amaterasuDamage);
             	

@@ -152,7 +152,7 @@ public class TimeCutterEntity extends EntityThrowable{
 				par1MovingObjectPosition.field_72308_g.field_70181_x = this.field_70181_x - .5D;
 				par1MovingObjectPosition.field_72308_g.field_70179_y = this.field_70179_y * 1.8D;
 				par1MovingObjectPosition.field_72308_g.field_70177_z += 30*(float)this.field_70173_aa;
-				par1MovingObjectPosition.field_72308_g.func_70080_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
+				par1MovingObjectPosition.field_72308_g.func_70080_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, par1MovingObjectPosition.field_72308_g.field_70177_z, this.field_70125_A);
 				(par1MovingObjectPosition.field_72308_g).func_70097_a(DamageSource.field_76376_m, amaterasuDamage);
 				if ((par1MovingObjectPosition.field_72308_g instanceof EntityPlayerMP)) {
 					if (par1MovingObjectPosition.field_72308_g != null) {

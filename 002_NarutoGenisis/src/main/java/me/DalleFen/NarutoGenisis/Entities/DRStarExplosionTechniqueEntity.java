@@ -75,10 +75,10 @@ public class DRStarExplosionTechniqueEntity extends EntityThrowable
             {
         		hit = (EntityLivingBase)result.field_72308_g;
         		
-        		// The thrower is cast to EntityPlayer, so this path expects a player thrower.
+        		// Only a player thrower adds its ninjutsu; a mob or a thrower that is gone adds none.
         		// Ninjutsu scales damage with integer division: 1500 gives 3 + 2 = 5.
-        		ExtendedPlayer props = ExtendedPlayer.get((EntityPlayer)this.func_85052_h());
-        		int amaterasuDamage = 3 + ((props.getNinjutsu()/(600)));
+        		ExtendedPlayer props = this.func_85052_h() instanceof EntityPlayer ? ExtendedPlayer.get((EntityPlayer)this.func_85052_h()) : null;
+        		int amaterasuDamage = 3 + (props != null ? (props.getNinjutsu()/(600)) : 0);
                 
                 // The target is flung with 1.8 times the projectile's horizontal velocity and 0.5
                 // less vertical velocity.
@@ -86,8 +86,8 @@ public class DRStarExplosionTechniqueEntity extends EntityThrowable
                 result.field_72308_g.field_70181_x = this.field_70181_x-0.5D;
                 result.field_72308_g.field_70179_y = this.field_70179_y*1.8;
                 result.field_72308_g.field_70177_z += 30 * field_70173_aa;
-                // Snaps the target to the projectile's current position and facing.
-                result.field_72308_g.func_70080_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
+                // Snaps the target to the projectile's current position and pitch; it keeps its spun yaw.
+                result.field_72308_g.func_70080_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, result.field_72308_g.field_70177_z, this.field_70125_A);
                 // Each effect lasts 300 ticks (15 seconds at 20 ticks per second). Amplifiers are
                 // zero-based, so 100 means level 101.
                 result.field_72308_g.func_70097_a(DamageSource.field_76376_m, amaterasuDamage);

@@ -140,19 +140,19 @@ public class TimeCutterEntity extends EntityThrowable{
 			} else{
 				// Keeping the target in hit makes every later tick pin it to this projectile.
 				hit = (EntityLivingBase) par1MovingObjectPosition.field_72308_g;
-				// The thrower is cast to EntityPlayer, so this branch needs a player as the
-				// thrower.
-				ExtendedPlayer props = ExtendedPlayer.get((EntityPlayer)this.func_85052_h());
+				// Only a player thrower adds its ninjutsu; a mob or a thrower that is gone adds
+				// none.
+				ExtendedPlayer props = this.func_85052_h() instanceof EntityPlayer ? ExtendedPlayer.get((EntityPlayer)this.func_85052_h()) : null;
 				// Integer division: a Ninjutsu of 1500 gives 5 + 2 = 7 damage, and anything below
 				// 600 gives 5.
-				int amaterasuDamage = 5 + props.getNinjutsu()/600;
+				int amaterasuDamage = 5 + (props != null ? props.getNinjutsu()/600 : 0);
 				// Horizontal motion is 1.8 times the projectile's, and vertical motion is 0.5
 				// below it.
 				par1MovingObjectPosition.field_72308_g.field_70159_w = this.field_70159_w * 1.8D;
 				par1MovingObjectPosition.field_72308_g.field_70181_x = this.field_70181_x - .5D;
 				par1MovingObjectPosition.field_72308_g.field_70179_y = this.field_70179_y * 1.8D;
 				par1MovingObjectPosition.field_72308_g.field_70177_z += 30*(float)this.field_70173_aa;
-				par1MovingObjectPosition.field_72308_g.func_70080_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
+				par1MovingObjectPosition.field_72308_g.func_70080_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, par1MovingObjectPosition.field_72308_g.field_70177_z, this.field_70125_A);
 				(par1MovingObjectPosition.field_72308_g).func_70097_a(DamageSource.field_76376_m, amaterasuDamage);
 				if ((par1MovingObjectPosition.field_72308_g instanceof EntityPlayerMP)) {
 					if (par1MovingObjectPosition.field_72308_g != null) {

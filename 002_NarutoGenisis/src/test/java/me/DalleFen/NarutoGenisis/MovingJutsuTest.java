@@ -1,6 +1,7 @@
 package me.DalleFen.NarutoGenisis;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.BeforeClass;
@@ -59,6 +60,18 @@ public class MovingJutsuTest extends HostRun
         kunai.field_77990_d.func_74778_a("Owner", "Player");
         assertTrue(run("use custom_flying_raijin_kunai").contains("[sound random.bow"));
         assertEquals(2, kunai.field_77994_a);
+    }
+
+    @Test
+    public void kunaiStrikesOnlyFromKenjutsu50AsItsTooltipSays()
+    {
+        freshWith("custom_flying_raijin_kunai");
+        assertTrue(run("info custom_flying_raijin_kunai").contains("Kenjutsu: 50"));
+        run("set ExtendedPlayer.Kenjutsu 10");
+        String id = dummy(2);
+        assertFalse(run("attack custom_flying_raijin_kunai " + id).contains("takes"));
+        run("set ExtendedPlayer.Kenjutsu 50");
+        assertTrue(run("attack custom_flying_raijin_kunai " + id).contains("Dummy#" + id + " takes"));
     }
 
     @Test

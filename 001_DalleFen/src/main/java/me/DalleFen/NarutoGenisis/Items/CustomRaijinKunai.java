@@ -53,8 +53,7 @@ public class CustomRaijinKunai extends ItemSword {
 
 		// Throwing needs Shurikenjutsu of 70 or more. A value of 69 does nothing and shows no
 		// message.
-		if (props.getShurikenjutsu() >= 70
-				&& player.field_71075_bZ.field_75098_d == false) {
+		if (props.getShurikenjutsu() >= 70) {
 
 			if (stack.field_77990_d.func_74779_i("Owner").equals(
 					player.func_70005_c_())) {
@@ -98,12 +97,12 @@ public class CustomRaijinKunai extends ItemSword {
 		ExtendedPlayer props = ExtendedPlayer.get(player);
 		boolean canAttack = false;
 
-		// Kenjutsu below 5 allows the attack and 5 or more blocks it. The two ifs cover every
-		// value.
-		if (props.getKenjutsu() < 5) {
+		// Returning true cancels the attack: Kenjutsu below 50, the tooltip's requirement, blocks
+		// it and 50 or more allows it. The two ifs cover every value.
+		if (props.getKenjutsu() < 50) {
 			canAttack = true;
 		}
-		if (props.getKenjutsu() >= 5) {
+		if (props.getKenjutsu() >= 50) {
 			canAttack = false;
 		}
 
@@ -116,17 +115,18 @@ public class CustomRaijinKunai extends ItemSword {
 		// Lock Left Click
 
 		if (entityLiving instanceof EntityPlayer) {
-			// For players the rule matches the left-click check: swinging is allowed only below
-			// Kenjutsu 5. Any other entity can never swing.
+			// For players the rule matches the left-click check: returning true cancels the
+			// swing, so it is allowed only from Kenjutsu 50. Swings by any other entity are never
+			// cancelled.
 			boolean canSwing = false;
 
 			ExtendedPlayer props = ExtendedPlayer
 					.get((EntityPlayer) entityLiving);
 
-			if (props.getKenjutsu() < 5) {
+			if (props.getKenjutsu() < 50) {
 				canSwing = true;
 			}
-			if (props.getKenjutsu() >= 5) {
+			if (props.getKenjutsu() >= 50) {
 				canSwing = false;
 			}
 

@@ -77,6 +77,32 @@ public class MeleeJutsuTest extends HostRun
     }
 
     @Test
+    public void rasenganThrowsTargetsBackAlikeAtAnyHeight()
+    {
+        double[] pushed = new double[2];
+        String[] heights = {"64", "200"};
+        for (int i = 0; i < 2; ++i)
+        {
+            freshWith("bijuu_mode_rasengan");
+            run("set ExtendedPlayer.Ninjutsu 0", "set ExtendedPlayer.CurrentMana 1000");
+            String out = run("spawn dummy 0.5 " + heights[i] + " 2");
+            String id = out.substring(out.indexOf("spawned dummy ") + 14).trim();
+            assertTrue(run("attack bijuu_mode_rasengan " + id).contains("Dummy#" + id + " takes 30.0 damage"));
+            pushed[i] = host.player.field_70170_p.func_73045_a(Integer.parseInt(id)).field_70179_y;
+        }
+        assertTrue("thrown back along +Z: " + pushed[0], pushed[0] > 2);
+        assertEquals(pushed[0], pushed[1], 0.001);
+    }
+
+    @Test
+    public void blackChidoriTooltipBeforeItsFirstTick()
+    {
+        String out = run("die", "give black_lightning_chidori", "info black_lightning_chidori");
+        assertTrue(out, out.contains("A high concentration of lightning") && !out.contains("exception"));
+        assertTrue(run("tick", "info black_lightning_chidori").contains("Owner: Player"));
+    }
+
+    @Test
     public void timeReleaseNeedsJouganAndChakraThenWaits300Ticks()
     {
         freshWith("time_release");

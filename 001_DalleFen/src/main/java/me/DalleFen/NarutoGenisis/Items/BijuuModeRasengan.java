@@ -84,14 +84,12 @@ public class BijuuModeRasengan extends Item
                 		int j;
                 		int k;
                 		i =  (int) (par2EntityLivingBase.field_70169_q + ((par2EntityLivingBase.field_70165_t - par2EntityLivingBase.field_70169_q) * partialTicks));
-                		// j is the target's eye height (y + 1.62 - yOffset) cut to an int. The
-                		// knockback below scales with it.
+                		// j is the target's eye height (y + 1.62 - yOffset) cut to an int.
                 		j = (int) (par2EntityLivingBase.field_70167_r + ((par2EntityLivingBase.field_70163_u - par2EntityLivingBase.field_70167_r) * partialTicks) + 1.62D - (double)par2EntityLivingBase.field_70129_M);
                 		k =  (int) (par2EntityLivingBase.field_70166_s + ((par2EntityLivingBase.field_70161_v - par2EntityLivingBase.field_70166_s) * partialTicks));
                 		par1ItemStack.func_77972_a(1, par3EntityLivingBase);
-                        // The push follows the attacker's yaw. At j = 66 each horizontal part is
-                        // up to 66 × 0.5 / 11 = 3.0.
-                        par2EntityLivingBase.func_70024_g(-MathHelper.func_76126_a(par3EntityLivingBase.field_70177_z * 3.141593F / 180.0F) * j * 0.5F / 11D, 0.1D, MathHelper.func_76134_b(par3EntityLivingBase.field_70177_z * 3.141593F / 180.0F) * j * 0.5F / 11D);
+                        // The push follows the attacker's yaw, 3.0 along it at any height.
+                        par2EntityLivingBase.func_70024_g(-MathHelper.func_76126_a(par3EntityLivingBase.field_70177_z * 3.141593F / 180.0F) * 3.0D, 0.1D, MathHelper.func_76134_b(par3EntityLivingBase.field_70177_z * 3.141593F / 180.0F) * 3.0D);
                         byte amaterasuDamage = 30;
                         // Damage is 30 + ninjutsu/50, for example ninjutsu 600 gives 42.
                         par2EntityLivingBase.func_70097_a(DamageSource.func_76365_a((EntityPlayer)par3EntityLivingBase), amaterasuDamage + (props.getNinjutsu() / 50));

@@ -225,8 +225,12 @@ public class BlackLightningChidori extends JutsuItem
     {
     	EntityPlayer player = (EntityPlayer) par2EntityPlayer;
 		ExtendedPlayer props = ExtendedPlayer.get(player);
-    	par3List.add(EnumChatFormatting.AQUA + "Owner: " + par1ItemStack.field_77990_d.func_74779_i("Owner"));
-    	par3List.add(EnumChatFormatting.AQUA + "Counter: " + par1ItemStack.field_77990_d.func_74762_e("counter"));
+    	// Owner and counter lines appear only once the stack has its tag.
+    	if (par1ItemStack.field_77990_d != null)
+    	{
+    		par3List.add(EnumChatFormatting.AQUA + "Owner: " + par1ItemStack.field_77990_d.func_74779_i("Owner"));
+    		par3List.add(EnumChatFormatting.AQUA + "Counter: " + par1ItemStack.field_77990_d.func_74762_e("counter"));
+    	}
     	par3List.add(EnumChatFormatting.DARK_AQUA + "A high concentration of lightning");
     	par3List.add(EnumChatFormatting.DARK_AQUA + "chakra around the user's hand");
     	par3List.add(EnumChatFormatting.DARK_AQUA + "Increases speed, damages and paralyzes");

@@ -47,6 +47,21 @@ public class KeysScreensClientTest extends HostRun
     }
 
     @Test
+    public void secondFormKeyAloneRaisesAnActiveForm11Or12()
+    {
+        run("set ModPlayer.FormType 11", "set ModPlayer.FormSize 1", "set ModPlayer.FormActive true");
+        String out = run("key key.specialmodesecondary.desc", "tick");
+        assertTrue(out, out.contains("Eternal Mangekyo Sharingan!"));
+        assertEquals(2, PlayerData.get(host.clientPlayer).getFormSize());
+        assertTrue(run("key key.specialmodesecondary.desc").contains("Renji Dojutsu: Original Sharingan!"));
+        assertEquals(1, PlayerData.get(host.clientPlayer).getFormSize());
+
+        run("set ModPlayer.FormType 12", "set ModPlayer.FormSize 1", "set ModPlayer.FormActive true");
+        assertTrue(run("key key.specialmodesecondary.desc").contains("Momoshiki Rinnegan: Yellow!"));
+        assertEquals(2, PlayerData.get(host.clientPlayer).getFormSize());
+    }
+
+    @Test
     public void moveKeyGivesTheRasenganOnlyAtBijuuScale2()
     {
         run("set ExtendedPlayer.BijuuFormActive false", "tick", "set ExtendedPlayer.BijuuKind 9",

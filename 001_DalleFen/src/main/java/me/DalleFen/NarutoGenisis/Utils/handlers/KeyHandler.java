@@ -35,11 +35,14 @@ public class KeyHandler {
 	}
 
 	/**
-	 * Fires on every player tick. The event's own player is never read; everything acts on the
-	 * player held by mc, and both property lookups run every tick, before any key is checked.
+	 * Fires on every player tick, and acts once a tick: at the end of the tick of the player held
+	 * by mc, on the client. Both property lookups then run before any key is checked.
 	 */
 	@SubscribeEvent
 	public void onPlayerEvent(TickEvent.PlayerTickEvent event) {
+		if (event.phase != TickEvent.Phase.END || event.player != mc.field_71439_g) {
+			return;
+		}
 		EntityPlayer player = mc.field_71439_g;
 		PlayerData ngProps = PlayerData.get(player);
 		ExtendedPlayer DefaultProps = ExtendedPlayer.get(player);
@@ -303,8 +306,6 @@ public class KeyHandler {
 			}
 			// TODO Chakra Progression
 			if ((ngProps.getFormSize() == 1)) {
-				// Type 9 sits inside the size check that also guards key 2, so key 2 is polled
-				// only on a tick where key 1 was pressed and the size is 1.
 				if ((ngProps.getFormType() == 9)
 						&& (DefaultProps.getBijuuKind() == 9)) {
 					if (!ngProps.getFormActive()) {
@@ -327,64 +328,67 @@ public class KeyHandler {
 
 					}
 				}
-				// The form toggles above run first in the same tick. A key 1 press that just
-				// turned type 12 or 11 on lets key 2 raise the size at once, and one that just
-				// turned it off blocks the raise.
-				if ((key[2].func_151468_f())) {
-					if ((ngProps.getFormSize() == 1)) {
-						if (ngProps.getFormType() == 12) {
-							if (ngProps.getFormActive()) {
-								ngProps.setFormSize(2);
-								PacketHandler
-										.sendToServer(new SyncPlayerPropsMessageTwo(
-												player));
-								player.func_146105_b(new ChatComponentText(
-										EnumChatFormatting.YELLOW
-												+ "Momoshiki Rinnegan: Yellow!"));
-							}
-						}
-					} else if ((ngProps.getFormSize() == 2)) {
-						if (ngProps.getFormType() == 12) {
-							if (ngProps.getFormActive()) {
-								ngProps.setFormActive(false);
-								PacketHandler
-										.sendToServer(new SyncPlayerPropsMessageTwo(
-												player));
-								ngProps.setFormSize(1);
-								player.func_146105_b(new ChatComponentText(
-										EnumChatFormatting.RED
-												+ "You couldn't handle momoshiki's chakra"));
-							}
-						}
+			}
+		}
+		// Key 2 is read on its own after the form toggles above, so a key 1 press in the same
+		// tick that just turned type 12 or 11 on lets it raise the size at once, and one that
+		// just turned it off blocks the raise.
+		if ((key[2].func_151468_f())) {
+			if ((ngProps.getFormSize() == 1)) {
+				if (ngProps.getFormType() == 12) {
+					if (ngProps.getFormActive()) {
+						ngProps.setFormSize(2);
+						PacketHandler
+								.sendToServer(new SyncPlayerPropsMessageTwo(
+										player));
+						player.func_146105_b(new ChatComponentText(
+								EnumChatFormatting.YELLOW
+										+ "Momoshiki Rinnegan: Yellow!"));
 					}
-					// The type 12 step above only changes size for type 12, so one press never
-					// raises both types.
-					if ((ngProps.getFormSize() == 1)) {
-						if (ngProps.getFormType() == 11) {
-							if (ngProps.getFormActive()) {
-								player.func_85030_a("ng:emson", 1F, 1F);
-								ngProps.setFormSize(2);
-								player.func_146105_b(new ChatComponentText(
-										EnumChatFormatting.BLUE
-												+ "Renji Dojutsu: Eternal Mangekyo Sharingan!"));
-							} 
-						}
+				}
+			} else if ((ngProps.getFormSize() == 2)) {
+				if (ngProps.getFormType() == 12) {
+					if (ngProps.getFormActive()) {
+						ngProps.setFormActive(false);
+						PacketHandler
+								.sendToServer(new SyncPlayerPropsMessageTwo(
+										player));
+						ngProps.setFormSize(1);
+						player.func_146105_b(new ChatComponentText(
+								EnumChatFormatting.RED
+										+ "You couldn't handle momoshiki's chakra"));
 					}
-
-				} else {
-					if ((ngProps.getFormSize() == 2)) {
-						if (ngProps.getFormType() == 11) {
-							if (ngProps.getFormActive()) {
-								ngProps.setFormSize(1);
-								player.func_146105_b(new ChatComponentText(
-										EnumChatFormatting.BLUE
-												+ "Renji Dojutsu: Original Sharingan!"));
-						
-							}
+				}
+			}
+			// The type 12 step above only changes size for type 12, so one press never
+			// raises both types. For type 11 the key raises size 1 to 2 and brings size 2
+			// back to 1.
+			if ((ngProps.getFormSize() == 1)) {
+				if (ngProps.getFormType() == 11) {
+					if (ngProps.getFormActive()) {
+						player.func_85030_a("ng:emson", 1F, 1F);
+						ngProps.setFormSize(2);
+						PacketHandler.sendToServer(new SyncPlayerPropsMessageTwo(
+								player));
+						player.func_146105_b(new ChatComponentText(
+								EnumChatFormatting.BLUE
+										+ "Renji Dojutsu: Eternal Mangekyo Sharingan!"));
+					} 
+				}
+			} else {
+				if ((ngProps.getFormSize() == 2)) {
+					if (ngProps.getFormType() == 11) {
+						if (ngProps.getFormActive()) {
+							ngProps.setFormSize(1);
+							PacketHandler.sendToServer(new SyncPlayerPropsMessageTwo(
+									player));
+							player.func_146105_b(new ChatComponentText(
+									EnumChatFormatting.BLUE
+											+ "Renji Dojutsu: Original Sharingan!"));
+					
 						}
 					}
 				}
-
 			}
 		}
 		if (key[3].func_151468_f())

@@ -29,11 +29,15 @@ public class MomoshikiRinneGiver extends Item {
 		ExtendedPlayer props = ExtendedPlayer.get(enPlayer);
 
 		// Both conditions must hold. With the rinnegan at 1 but the counter below 30, nothing
-		// happens and no message is shown.
+		// happens and no message is shown. A use on the server starts the counter again.
 		if(this.cooldown >= 30 && props.getrinnegan() == 1)
 		{
 			pData.setFormType(12);
 			pData.setFormSize(1);
+			if(!world.field_72995_K)
+			{
+				this.cooldown = 0;
+			}
 		}else if (props.getrinnegan() != 1){
 			enPlayer.func_146105_b(new ChatComponentText(EnumChatFormatting.RED + "You do not have the rinnegan unlocked"));
 		}
@@ -45,8 +49,8 @@ public class MomoshikiRinneGiver extends Item {
 			int slot, boolean selected) {
 
 
-		// The counter climbs from 0. At 100 it is reset to 30 and then incremented to 31, so after
-		// the first 30 calls it stays between 31 and 100.
+		// The counter climbs from 0. At 100 it is reset to 30 and then incremented to 31; a use
+		// sets it back to 0.
 		if(this.cooldown == 100)
 		{
 			this.cooldown 	= 30;

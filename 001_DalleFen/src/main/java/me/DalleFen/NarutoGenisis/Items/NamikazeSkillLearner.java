@@ -51,6 +51,14 @@ public class NamikazeSkillLearner extends Item
 		this.func_77656_e(800);
 		this.field_77777_bU = 1;
 	}
+
+	/**
+	 * The damage value is the learner's progress, so two learners are never repaired into one.
+	 */
+	public boolean isRepairable()
+	{
+		return false;
+	}
 	
 	/**
 	 * Runs while the stack sits in an entity's inventory and stamps the first holder's name as
@@ -64,17 +72,17 @@ public class NamikazeSkillLearner extends Item
 		 
 	        if(entityPlayer != null)
 	        {
-	            // The owner is written only when the stack has no tag compound yet, so a later
-	            // holder never replaces the first name. A stack that already carries a compound
-	            // without "Owner" keeps having none.
+	            // The owner is written only when the stack has no "Owner" yet, so a later holder
+	            // never replaces the first name. A stack that already carries a compound, e.g.
+	            // after renaming, gets its owner too.
 	            if(stack.field_77990_d == null)
 	            {
 	                stack.field_77990_d = new NBTTagCompound();
-	                stack.field_77990_d.func_74778_a("Owner", entityPlayer.func_70005_c_());
 	            }
 	            
-	            if(stack.field_77990_d != null)
+	            if(!stack.field_77990_d.func_74764_b("Owner"))
 	            {
+	                stack.field_77990_d.func_74778_a("Owner", entityPlayer.func_70005_c_());
 	            }
 	        }
 	        }
@@ -505,10 +513,12 @@ public class NamikazeSkillLearner extends Item
 			                    
 			                 }
 			                else
+			                 if (stack.func_77960_j() == 200) {
+			                	// A finished learner has nothing left to buy.
+			                	entityPlayer.func_146105_b(new ChatComponentText("You have already learned every Namikaze Clan skill"));
+			                 }
+			                else
 			            {
-		                	// This is also reached at damage 200, where neither stage matches, so
-		                	// a finished learner shows the points message whatever the player's
-		                	// balance.
 		                	entityPlayer.func_146105_b(new ChatComponentText("You do not have enough Jutsu Points (JP)"));
 			            }
 					                

@@ -132,7 +132,7 @@ public class HostConsole
         }
         host.loadMod();
         host.setSide(Side.SERVER);
-        host.server = new MinecraftServer(!host.client);
+        host.server = new MinecraftServer();
         for (Integer dim : DimensionManager.getStaticDimensionIDs())
         {
             host.server.func_71218_a(dim);

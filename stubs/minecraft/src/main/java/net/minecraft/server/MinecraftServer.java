@@ -16,16 +16,14 @@ public class MinecraftServer
 
     private final ServerCommandManager field_71321_q = new ServerCommandManager(); // commandManager
     private final ServerConfigurationManager field_71318_t; // serverConfigManager
-    private final boolean dedicated;
 
     /** Host hook: the loaded worlds by dimension; worldServerForDimension makes a missing one. */
     public final Map<Integer, WorldServer> worldServers = new TreeMap<Integer, WorldServer>();
 
     /** The host makes one server: dedicated in server mode, integrated in client mode. It becomes getServer(). */
-    public MinecraftServer(boolean dedicated)
+    public MinecraftServer()
     {
         field_71309_l = this;
-        this.dedicated = dedicated;
         this.field_71318_t = new ServerConfigurationManager(this);
     }
 
@@ -39,12 +37,6 @@ public class MinecraftServer
     public ICommandManager func_71187_D()
     {
         return this.field_71321_q;
-    }
-
-    /** isDedicatedServer */
-    public boolean func_71262_S()
-    {
-        return this.dedicated;
     }
 
     /** getConfigurationManager */

@@ -109,10 +109,9 @@ public class UnperfectRasenShuriken extends Item  {
 						int targetZ = (int) (target.field_70166_s + (target.field_70161_v - target.field_70166_s) * partial);
 						
 						stack.func_77972_a(1, (EntityLivingBase)attacker);
-						// Push follows the attacker's yaw and scales with the target's truncated
-						// Y. With targetY 64 the horizontal size is 64*0.5/11, about 2.9, and the
+						// Push follows the attacker's yaw, 3.0 along it at any height, and the
 						// upward push is a fixed 0.1.
-						target.func_70024_g((-MathHelper.func_76126_a(attacker.field_70177_z * 3.141593F / 180.0F) * targetY * 0.5F/11.0), 0.1, (MathHelper.func_76134_b(attacker.field_70177_z * 3.141593F / 180.0F) * targetY * 0.5F/11.0));
+						target.func_70024_g((-MathHelper.func_76126_a(attacker.field_70177_z * 3.141593F / 180.0F) * 3.0D), 0.1, (MathHelper.func_76134_b(attacker.field_70177_z * 3.141593F / 180.0F) * 3.0D));
 						
 
 						int amaterasuDamage = 650;

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import net.minecraft.nbt.NBTTagCompound;
 
-/** Job 4: clan, affiliation and curse-mark tokens, their resets and randomizers (server mode). */
+/** Clan, affiliation and curse-mark tokens, their resets and randomizers (server mode). */
 public class ClanTokensTest extends HostRun
 {
     @BeforeClass

@@ -12,7 +12,7 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
-/** Job 12: the six commands, server mode. Player is no operator until masterformsOnlyForOps ops it. */
+/** The six commands, server mode. Player is no operator until masterformsOnlyForOps ops it. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class CommandsTest extends HostRun
 {

@@ -9,7 +9,7 @@ import me.DalleFen.NarutoGenisis.Utils.data.PlayerData;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 3 and 6 (issue 4): the form activator in client mode, where client and server both use it. */
+/** The form activator in client mode, where client and server both use it. */
 public class FormActivatorClientTest extends HostRun
 {
     @BeforeClass

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 6: form tokens and the form activator, server mode. */
+/** Form tokens and the form activator, server mode. */
 public class FormTokensTest extends HostRun
 {
     private static final String[] TAILS = {"one", "two", "three", "four", "five", "six", "seven", "eight", "nine", "ten"};

@@ -10,7 +10,7 @@ import net.minecraft.potion.Potion;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 3: forms in Events, server mode. */
+/** Forms in Events, server mode. */
 public class FormsEventsTest extends HostRun
 {
     @BeforeClass

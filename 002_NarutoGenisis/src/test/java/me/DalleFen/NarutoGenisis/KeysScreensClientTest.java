@@ -8,7 +8,7 @@ import me.DalleFen.NarutoGenisis.Utils.data.PlayerData;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 13, client mode: the five keys, the mode screen's buttons and the card screen. */
+/** Client mode: the five keys, the mode screen's buttons and the card screen. */
 public class KeysScreensClientTest extends HostRun
 {
     @BeforeClass

@@ -10,7 +10,7 @@ import net.minecraftforge.client.MinecraftForgeClient;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 1, client mode: the five key bindings, the renderers and the commands on the integrated server. */
+/** Client mode: the five key bindings, the renderers and the commands on the integrated server. */
 public class LoadingClientTest extends HostRun
 {
     @BeforeClass

@@ -15,7 +15,7 @@ import net.minecraftforge.common.DimensionManager;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 1, server mode: what loading registers, and the six commands. */
+/** Server mode: what loading registers, and the six commands. */
 public class LoadingTest extends HostRun
 {
     @BeforeClass

@@ -12,7 +12,7 @@ import me.DalleFen.NarutoGenisis.Items.ItemsInit;
 import net.minecraft.host.HostConsole;
 import net.minecraft.item.ItemStack;
 
-/** Job 9: the melee and area jutsu (server mode). A new life puts the player back at (0.5, 64, 0.5), looking along +Z. */
+/** The melee and area jutsu (server mode). A new life puts the player back at (0.5, 64, 0.5), looking along +Z. */
 public class MeleeJutsuTest extends HostRun
 {
     @BeforeClass

@@ -18,7 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Issue 4: each message shape through its bytes. A message is built from the player, the value is then changed, and the
+ * Each message shape through its bytes. A message is built from the player, the value is then changed, and the
  * message decoded from the bytes puts the value back when the receiving side processes it.
  */
 public class MessageBytesTest extends HostRun

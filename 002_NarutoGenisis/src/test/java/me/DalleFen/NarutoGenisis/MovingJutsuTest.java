@@ -11,7 +11,7 @@ import me.DalleFen.NarutoGenisis.Items.ItemsInit;
 
 import net.minecraft.item.ItemStack;
 
-/** Job 10: the moving jutsu (server mode). A new life puts the player back at (0.5, 64, 0.5) in dimension 0, looking along +Z. */
+/** The moving jutsu (server mode). A new life puts the player back at (0.5, 64, 0.5) in dimension 0, looking along +Z. */
 public class MovingJutsuTest extends HostRun
 {
     @BeforeClass

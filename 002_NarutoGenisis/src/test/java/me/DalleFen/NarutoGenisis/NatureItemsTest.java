@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import net.minecraft.nbt.NBTTagCompound;
 
-/** Job 5: nature and release items, random nature, random KG, the Namikaze clan giver (client mode: the syncs reach the client). */
+/** Nature and release items, random nature, random KG, the Namikaze clan giver (client mode: the syncs reach the client). */
 public class NatureItemsTest extends HostRun
 {
     @BeforeClass

@@ -11,7 +11,7 @@ import me.DalleFen.NarutoGenisis.Utils.handlers.messages.SyncFormTypeMessage;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 2, client mode (issue 4): what the server holds reaches the client; mana comes back over time. */
+/** Client mode: what the server holds reaches the client; mana comes back over time. */
 public class PlayerDataClientTest extends HostRun
 {
     @BeforeClass

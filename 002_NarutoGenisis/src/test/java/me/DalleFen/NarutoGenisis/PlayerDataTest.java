@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 2, server mode: both players' data saved, loaded and kept over death. */
+/** Server mode: both players' data saved, loaded and kept over death. */
 public class PlayerDataTest extends HostRun
 {
     @BeforeClass

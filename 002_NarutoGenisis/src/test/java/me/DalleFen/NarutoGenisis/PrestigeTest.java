@@ -8,7 +8,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 11: the prestige item, server mode. Its warm-up counter wraps, so one test runs it from the start. */
+/** The prestige item, server mode. Its warm-up counter wraps, so one test runs it from the start. */
 public class PrestigeTest extends HostRun
 {
     @BeforeClass

@@ -11,7 +11,7 @@ import me.DalleFen.NarutoGenisis.Items.ItemsInit;
 
 import net.minecraft.item.ItemStack;
 
-/** Job 7: the skill learners (server mode). Each is stamped with its first holder's name on a tick. */
+/** The skill learners (server mode). Each is stamped with its first holder's name on a tick. */
 public class SkillLearnersTest extends HostRun
 {
     private static final String[] LEARNERS = {"namikaze_clan", "purple_lightning_skill_learner", "black_lightning_skill_learner",

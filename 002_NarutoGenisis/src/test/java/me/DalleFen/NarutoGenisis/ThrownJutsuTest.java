@@ -24,7 +24,7 @@ import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Job 8: the thrown jutsu (server mode). Each throws its entity ahead of the player, who looks along +Z. */
+/** The thrown jutsu (server mode). Each throws its entity ahead of the player, who looks along +Z. */
 public class ThrownJutsuTest extends HostRun
 {
     @BeforeClass

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 14, server mode: the two dimensions as the teleporters reach them, and the two world types (the throw: MovingJutsuTest). */
+/** Server mode: the two dimensions as the teleporters reach them, and the two world types (the throw: MovingJutsuTest). */
 public class WorldTest extends HostRun
 {
     @BeforeClass

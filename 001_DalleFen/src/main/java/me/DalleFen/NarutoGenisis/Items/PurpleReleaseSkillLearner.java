@@ -87,305 +87,305 @@ public class PurpleReleaseSkillLearner extends Item
      					int UsedSpaces = 0;
      					player.field_71071_by.func_70302_i_();
      					int freespaces3 = player.field_71071_by.field_70462_a.length;
-     			    	int i = 0;
-     			    	int a = 1;
-     			    	int b = 2;
-     			    	int c = 3;
-     			    	int d = 4;
-     			    	int e = 5;
-     			    	int f = 6;
-     			    	int g = 7;
-     			    	int h = 8;
-     			    	int j = 9;
-     			    	int Ii = 10;
-     			    	int Ia = 11;
-     			    	int Ib = 12;
-     			    	int Ic = 13;
-     			    	int Id = 14;
-     			    	int Ie = 15;
-     			    	int If = 16;
-     			    	int Ig = 17;
-     			    	int Ih = 18;
-     			    	int Ij = 19;
-     			    	int IIi = 20;
-     			    	int IIa = 21;
-     			    	int IIb = 22;
-     			    	int IIc = 23;
-     			    	int IId = 24;
-     			    	int IIe = 25;
-     			    	int IIf = 26;
-     			    	int IIg = 27;
-     			    	int IIh = 28;
-     			    	int IIj = 29;
-     			    	int IIIi = 30;
-     			    	int IIIa = 31;
-     			    	int IIIb = 32;
-     			    	int IIIc = 33;
-     			    	int IIId = 34;
-     			    	int IIIe = 35;
-     			    	int ia = 0;
-     			    	int aa = 0;
-     			    	int ba = 0;
-     			    	int ca = 0;
-     			    	int da = 0;
-     			    	int ea = 0;
-     			    	int fa = 0;
-     			    	int ga = 0;
-     			    	int ha = 0;
-     			    	int ja = 0;
-     			    	int Iia = 0;
-     			    	int Iaa = 0;
-     			    	int Iba = 0;
-     			    	int Ica = 0;
-     			    	int Ida = 0;
-     			    	int Iea = 0;
-     			    	int Ifa = 0;
-     			    	int Iga = 0;
-     			    	int Iha = 0;
-     			    	int Ija = 0;
-     			    	int IIia = 0;
-     			    	int IIaa = 0;
-     			    	int IIba = 0;
-     			    	int IIca = 0;
-     			    	int IIda = 0;
-     			    	int IIea = 0;
-     			    	int IIfa = 0;
-     			    	int IIga = 0;
-     			    	int IIha = 0;
-     			    	int IIja = 0;
-     			    	int IIIia = 0;
-     			    	int IIIaa = 0;
-     			    	int IIIba = 0;
-     			    	int IIIca = 0;
-     			    	int IIIda = 0;
-     			    	int IIIea = 0;
+     			    	int slot0 = 0;
+     			    	int slot1 = 1;
+     			    	int slot2 = 2;
+     			    	int slot3 = 3;
+     			    	int slot4 = 4;
+     			    	int slot5 = 5;
+     			    	int slot6 = 6;
+     			    	int slot7 = 7;
+     			    	int slot8 = 8;
+     			    	int slot9 = 9;
+     			    	int slot10 = 10;
+     			    	int slot11 = 11;
+     			    	int slot12 = 12;
+     			    	int slot13 = 13;
+     			    	int slot14 = 14;
+     			    	int slot15 = 15;
+     			    	int slot16 = 16;
+     			    	int slot17 = 17;
+     			    	int slot18 = 18;
+     			    	int slot19 = 19;
+     			    	int slot20 = 20;
+     			    	int slot21 = 21;
+     			    	int slot22 = 22;
+     			    	int slot23 = 23;
+     			    	int slot24 = 24;
+     			    	int slot25 = 25;
+     			    	int slot26 = 26;
+     			    	int slot27 = 27;
+     			    	int slot28 = 28;
+     			    	int slot29 = 29;
+     			    	int slot30 = 30;
+     			    	int slot31 = 31;
+     			    	int slot32 = 32;
+     			    	int slot33 = 33;
+     			    	int slot34 = 34;
+     			    	int slot35 = 35;
+     			    	int occupied0 = 0;
+     			    	int occupied1 = 0;
+     			    	int occupied2 = 0;
+     			    	int occupied3 = 0;
+     			    	int occupied4 = 0;
+     			    	int occupied5 = 0;
+     			    	int occupied6 = 0;
+     			    	int occupied7 = 0;
+     			    	int occupied8 = 0;
+     			    	int occupied9 = 0;
+     			    	int occupied10 = 0;
+     			    	int occupied11 = 0;
+     			    	int occupied12 = 0;
+     			    	int occupied13 = 0;
+     			    	int occupied14 = 0;
+     			    	int occupied15 = 0;
+     			    	int occupied16 = 0;
+     			    	int occupied17 = 0;
+     			    	int occupied18 = 0;
+     			    	int occupied19 = 0;
+     			    	int occupied20 = 0;
+     			    	int occupied21 = 0;
+     			    	int occupied22 = 0;
+     			    	int occupied23 = 0;
+     			    	int occupied24 = 0;
+     			    	int occupied25 = 0;
+     			    	int occupied26 = 0;
+     			    	int occupied27 = 0;
+     			    	int occupied28 = 0;
+     			    	int occupied29 = 0;
+     			    	int occupied30 = 0;
+     			    	int occupied31 = 0;
+     			    	int occupied32 = 0;
+     			    	int occupied33 = 0;
+     			    	int occupied34 = 0;
+     			    	int occupied35 = 0;
      			    	
      			            // Reads slots 0 to 35, one at a time. Each non-null slot counts as
      			            // occupied in the flags below.
-     			            ItemStack freestaces4 = player.field_71071_by.func_70301_a(i);
-     			            ItemStack freestaces5 = player.field_71071_by.func_70301_a(a);
-     			            ItemStack freestaces6 = player.field_71071_by.func_70301_a(b);
-     			            ItemStack freestaces7 = player.field_71071_by.func_70301_a(c);
-     			            ItemStack freestaces8 = player.field_71071_by.func_70301_a(d);
-     			            ItemStack freestaces9 = player.field_71071_by.func_70301_a(e);
-     			            ItemStack freestaces10 = player.field_71071_by.func_70301_a(f);
-     			            ItemStack freestaces11 = player.field_71071_by.func_70301_a(g);
-     			            ItemStack freestaces12 = player.field_71071_by.func_70301_a(h);
-     			            ItemStack freestaces13 = player.field_71071_by.func_70301_a(j);
-     			            ItemStack freestacesI4 = player.field_71071_by.func_70301_a(Ii);
-     			            ItemStack freestacesI5 = player.field_71071_by.func_70301_a(Ia);
-     			            ItemStack freestacesI6 = player.field_71071_by.func_70301_a(Ib);
-     			            ItemStack freestacesI7 = player.field_71071_by.func_70301_a(Ic);
-     			            ItemStack freestacesI8 = player.field_71071_by.func_70301_a(Id);
-     			            ItemStack freestacesI9 = player.field_71071_by.func_70301_a(Ie);
-     			            ItemStack freestacesI10 = player.field_71071_by.func_70301_a(If);
-     			            ItemStack freestacesI11 = player.field_71071_by.func_70301_a(Ig);
-     			            ItemStack freestacesI12 = player.field_71071_by.func_70301_a(Ih);
-     			            ItemStack freestacesI13 = player.field_71071_by.func_70301_a(Ij);
-     			            ItemStack freestacesII4 = player.field_71071_by.func_70301_a(IIi);
-     			            ItemStack freestacesII5 = player.field_71071_by.func_70301_a(IIa);
-     			            ItemStack freestacesII6 = player.field_71071_by.func_70301_a(IIb);
-     			            ItemStack freestacesII7 = player.field_71071_by.func_70301_a(IIc);
-     			            ItemStack freestacesII8 = player.field_71071_by.func_70301_a(IId);
-     			            ItemStack freestacesII9 = player.field_71071_by.func_70301_a(IIe);
-     			            ItemStack freestacesII10 = player.field_71071_by.func_70301_a(IIf);
-     			            ItemStack freestacesII11 = player.field_71071_by.func_70301_a(IIg);
-     			            ItemStack freestacesII12 = player.field_71071_by.func_70301_a(IIh);
-     			            ItemStack freestacesII13 = player.field_71071_by.func_70301_a(IIj);
-     			            ItemStack freestacesIII4 = player.field_71071_by.func_70301_a(IIIi);
-     			            ItemStack freestacesIII5 = player.field_71071_by.func_70301_a(IIIa);
-     			            ItemStack freestacesIII6 = player.field_71071_by.func_70301_a(IIIb);
-     			            ItemStack freestacesIII7 = player.field_71071_by.func_70301_a(IIIc);
-     			            ItemStack freestacesIII8 = player.field_71071_by.func_70301_a(IIId);
-     			            ItemStack freestacesIII9 = player.field_71071_by.func_70301_a(IIIe);
+     			            ItemStack stack0 = player.field_71071_by.func_70301_a(slot0);
+     			            ItemStack stack1 = player.field_71071_by.func_70301_a(slot1);
+     			            ItemStack stack2 = player.field_71071_by.func_70301_a(slot2);
+     			            ItemStack stack3 = player.field_71071_by.func_70301_a(slot3);
+     			            ItemStack stack4 = player.field_71071_by.func_70301_a(slot4);
+     			            ItemStack stack5 = player.field_71071_by.func_70301_a(slot5);
+     			            ItemStack stack6 = player.field_71071_by.func_70301_a(slot6);
+     			            ItemStack stack7 = player.field_71071_by.func_70301_a(slot7);
+     			            ItemStack stack8 = player.field_71071_by.func_70301_a(slot8);
+     			            ItemStack stack9 = player.field_71071_by.func_70301_a(slot9);
+     			            ItemStack stack10 = player.field_71071_by.func_70301_a(slot10);
+     			            ItemStack stack11 = player.field_71071_by.func_70301_a(slot11);
+     			            ItemStack stack12 = player.field_71071_by.func_70301_a(slot12);
+     			            ItemStack stack13 = player.field_71071_by.func_70301_a(slot13);
+     			            ItemStack stack14 = player.field_71071_by.func_70301_a(slot14);
+     			            ItemStack stack15 = player.field_71071_by.func_70301_a(slot15);
+     			            ItemStack stack16 = player.field_71071_by.func_70301_a(slot16);
+     			            ItemStack stack17 = player.field_71071_by.func_70301_a(slot17);
+     			            ItemStack stack18 = player.field_71071_by.func_70301_a(slot18);
+     			            ItemStack stack19 = player.field_71071_by.func_70301_a(slot19);
+     			            ItemStack stack20 = player.field_71071_by.func_70301_a(slot20);
+     			            ItemStack stack21 = player.field_71071_by.func_70301_a(slot21);
+     			            ItemStack stack22 = player.field_71071_by.func_70301_a(slot22);
+     			            ItemStack stack23 = player.field_71071_by.func_70301_a(slot23);
+     			            ItemStack stack24 = player.field_71071_by.func_70301_a(slot24);
+     			            ItemStack stack25 = player.field_71071_by.func_70301_a(slot25);
+     			            ItemStack stack26 = player.field_71071_by.func_70301_a(slot26);
+     			            ItemStack stack27 = player.field_71071_by.func_70301_a(slot27);
+     			            ItemStack stack28 = player.field_71071_by.func_70301_a(slot28);
+     			            ItemStack stack29 = player.field_71071_by.func_70301_a(slot29);
+     			            ItemStack stack30 = player.field_71071_by.func_70301_a(slot30);
+     			            ItemStack stack31 = player.field_71071_by.func_70301_a(slot31);
+     			            ItemStack stack32 = player.field_71071_by.func_70301_a(slot32);
+     			            ItemStack stack33 = player.field_71071_by.func_70301_a(slot33);
+     			            ItemStack stack34 = player.field_71071_by.func_70301_a(slot34);
+     			            ItemStack stack35 = player.field_71071_by.func_70301_a(slot35);
      			            
      			          
-     			             if (freestaces4 != null) {
-     			            	ia = 1;
+     			             if (stack0 != null) {
+     			            	occupied0 = 1;
      			             }else {
-     			            	 ia = 0;
+     			            	 occupied0 = 0;
      			             }
-     			             if (freestaces5 != null) {
-     			            	aa = 1;
+     			             if (stack1 != null) {
+     			            	occupied1 = 1;
      			             }else {
-     			            	 aa = 0;
+     			            	 occupied1 = 0;
      			             }
-     			             if (freestaces6 != null) {
-     			            	ba = 1;
+     			             if (stack2 != null) {
+     			            	occupied2 = 1;
      			             }else {
-     			            	 ba = 0;
+     			            	 occupied2 = 0;
      			             }
-     			             if (freestaces7 != null) {
-     			            	ca = 1;
+     			             if (stack3 != null) {
+     			            	occupied3 = 1;
      			             }else {
-     			            	 ca = 0;
+     			            	 occupied3 = 0;
      			             }
-     			             if (freestaces8 != null) {
-     			            	da = 1;
+     			             if (stack4 != null) {
+     			            	occupied4 = 1;
      			             }else {
-     			            	 da = 0;
+     			            	 occupied4 = 0;
      			             }
-     			             if (freestaces9 != null) {
-     			            	ea = 1;
+     			             if (stack5 != null) {
+     			            	occupied5 = 1;
      			             }else {
-     			            	 ea = 0;
+     			            	 occupied5 = 0;
      			             }
-     			             if (freestaces10 != null) {
-     			            	fa = 1;
+     			             if (stack6 != null) {
+     			            	occupied6 = 1;
      			             }else {
-     			            	 fa = 0;
+     			            	 occupied6 = 0;
      			             }
-     			             if (freestaces11 != null) {
-     			            	ga = 1;
+     			             if (stack7 != null) {
+     			            	occupied7 = 1;
      			             }else {
-     			            	 ga = 0;
+     			            	 occupied7 = 0;
      			             }
-     			             if (freestaces12 != null) {
-     			            	ha = 1;
+     			             if (stack8 != null) {
+     			            	occupied8 = 1;
      			             }else {
-     			            	 ha = 0;
+     			            	 occupied8 = 0;
      			             }
-     			             if (freestaces13 != null) {
-     			            	ja = 1;
+     			             if (stack9 != null) {
+     			            	occupied9 = 1;
      			             }else {
-     			            	 ja = 0;
+     			            	 occupied9 = 0;
      			             }
-     			             if (freestacesI4 != null) {
-     			            	Iia = 1;
+     			             if (stack10 != null) {
+     			            	occupied10 = 1;
      			             }else {
-     			            	 Iia = 0;
+     			            	 occupied10 = 0;
      			             }
-     			             if (freestacesI5 != null) {
-     			            	Iaa = 1;
+     			             if (stack11 != null) {
+     			            	occupied11 = 1;
      			             }else {
-     			            	 Iaa = 0;
+     			            	 occupied11 = 0;
      			             }
-     			             if (freestacesI6 != null) {
-     			            	Iba = 1;
+     			             if (stack12 != null) {
+     			            	occupied12 = 1;
      			             }else {
-     			            	 Iba = 0;
+     			            	 occupied12 = 0;
      			             }
-     			             if (freestacesI7 != null) {
-     			            	Ica = 1;
+     			             if (stack13 != null) {
+     			            	occupied13 = 1;
      			             }else {
-     			            	 Ica = 0;
+     			            	 occupied13 = 0;
      			             }
-     			             if (freestacesI8 != null) {
-     			            	Ida = 1;
+     			             if (stack14 != null) {
+     			            	occupied14 = 1;
      			             }else {
-     			            	 Ida = 0;
+     			            	 occupied14 = 0;
      			             }
-     			             if (freestacesI9 != null) {
-     			            	Iea = 1;
+     			             if (stack15 != null) {
+     			            	occupied15 = 1;
      			             }else {
-     			            	 Iea = 0;
+     			            	 occupied15 = 0;
      			             }
-     			             if (freestacesI10 != null) {
-     			            	Ifa = 1;
+     			             if (stack16 != null) {
+     			            	occupied16 = 1;
      			             }else {
-     			            	 Ifa = 0;
+     			            	 occupied16 = 0;
      			             }
-     			             if (freestacesI11 != null) {
-     			            	Iga = 1;
+     			             if (stack17 != null) {
+     			            	occupied17 = 1;
      			             }else {
-     			            	 Iga = 0;
+     			            	 occupied17 = 0;
      			             }
-     			             if (freestacesI12 != null) {
-     			            	Iha = 1;
+     			             if (stack18 != null) {
+     			            	occupied18 = 1;
      			             }else {
-     			            	 Iha = 0;
+     			            	 occupied18 = 0;
      			             }
-     			             if (freestacesI13 != null) {
-     			            	Ija = 1;
+     			             if (stack19 != null) {
+     			            	occupied19 = 1;
      			             }else {
-     			            	 Ija = 0;
+     			            	 occupied19 = 0;
      			             }
-     			             if (freestacesII4 != null) {
-     			            	IIia = 1;
+     			             if (stack20 != null) {
+     			            	occupied20 = 1;
      			             }else {
-     			            	 IIia = 0;
+     			            	 occupied20 = 0;
      			             }
-     			             if (freestacesII5 != null) {
-     			            	IIaa = 1;
+     			             if (stack21 != null) {
+     			            	occupied21 = 1;
      			             }else {
-     			            	 IIaa = 0;
+     			            	 occupied21 = 0;
      			             }
-     			             if (freestacesII6 != null) {
-     			            	IIba = 1;
+     			             if (stack22 != null) {
+     			            	occupied22 = 1;
      			             }else {
-     			            	 IIba = 0;
+     			            	 occupied22 = 0;
      			             }
-     			             if (freestacesII7 != null) {
-     			            	IIca = 1;
+     			             if (stack23 != null) {
+     			            	occupied23 = 1;
      			             }else {
-     			            	 IIca = 0;
+     			            	 occupied23 = 0;
      			             }
-     			             if (freestacesII8 != null) {
-     			            	IIda = 1;
+     			             if (stack24 != null) {
+     			            	occupied24 = 1;
      			             }else {
-     			            	 IIda = 0;
+     			            	 occupied24 = 0;
      			             }
-     			             if (freestacesII9 != null) {
-     			            	IIea = 1;
+     			             if (stack25 != null) {
+     			            	occupied25 = 1;
      			             }else {
-     			            	 IIea = 0;
+     			            	 occupied25 = 0;
      			             }
-     			             if (freestacesII10 != null) {
-     			            	IIfa = 1;
+     			             if (stack26 != null) {
+     			            	occupied26 = 1;
      			             }else {
-     			            	 IIfa = 0;
+     			            	 occupied26 = 0;
      			             }
-     			             if (freestacesII11 != null) {
-     			            	IIga = 1;
+     			             if (stack27 != null) {
+     			            	occupied27 = 1;
      			             }else {
-     			            	 IIga = 0;
+     			            	 occupied27 = 0;
      			             }
-     			             if (freestacesII12 != null) {
-     			            	IIha = 1;
+     			             if (stack28 != null) {
+     			            	occupied28 = 1;
      			             }else {
-     			            	 IIha = 0;
+     			            	 occupied28 = 0;
      			             }
-     			             if (freestacesII13 != null) {
-     			            	IIja = 1;
+     			             if (stack29 != null) {
+     			            	occupied29 = 1;
      			             }else {
-     			            	 IIja = 0;
+     			            	 occupied29 = 0;
      			             }
-     			             if (freestacesIII4 != null) {
-     			            	IIIia = 1;
+     			             if (stack30 != null) {
+     			            	occupied30 = 1;
      			             }else {
-     			            	 IIIia = 0;
+     			            	 occupied30 = 0;
      			             }
-     			             if (freestacesIII5 != null) {
-     			            	IIIaa = 1;
+     			             if (stack31 != null) {
+     			            	occupied31 = 1;
      			             }else {
-     			            	 IIIaa = 0;
+     			            	 occupied31 = 0;
      			             }
-     			             if (freestacesIII6 != null) {
-     			            	IIIba = 1;
+     			             if (stack32 != null) {
+     			            	occupied32 = 1;
      			             }else {
-     			            	 IIIba = 0;
+     			            	 occupied32 = 0;
      			             }
-     			             if (freestacesIII7 != null) {
-     			            	IIIca = 1;
+     			             if (stack33 != null) {
+     			            	occupied33 = 1;
      			             }else {
-     			            	 IIIca = 0;
+     			            	 occupied33 = 0;
      			             }
-     			             if (freestacesIII8 != null) {
-     			            	IIIda = 1;
+     			             if (stack34 != null) {
+     			            	occupied34 = 1;
      			             }else {
-     			            	 IIIda = 0;
+     			            	 occupied34 = 0;
      			             }
-     			             if (freestacesIII9 != null) {
-     			            	IIIea = 1;
+     			             if (stack35 != null) {
+     			            	occupied35 = 1;
      			             }else {
-     			            	 IIIea = 0;
+     			            	 occupied35 = 0;
      			             }
      			            
      			            // Sum of 36 flags, each 1 for an occupied slot and 0 for an empty one.
-     			            UsedSpaces = ia + aa + ba + ca + da + ea + fa + ga + ha + ja + Iia + Iaa + Iba
-     									+ Ica + Ida + Iea + Ifa + Iga + Iha + Ija + IIia + IIaa + IIba
-     									+ IIca + IIda + IIea + IIfa + IIga + IIha + IIja + IIIia + IIIaa
-     									+ IIIba + IIIca + IIIda + IIIea;
+     			            UsedSpaces = occupied0 + occupied1 + occupied2 + occupied3 + occupied4 + occupied5 + occupied6 + occupied7 + occupied8 + occupied9 + occupied10 + occupied11 + occupied12
+     									+ occupied13 + occupied14 + occupied15 + occupied16 + occupied17 + occupied18 + occupied19 + occupied20 + occupied21 + occupied22
+     									+ occupied23 + occupied24 + occupied25 + occupied26 + occupied27 + occupied28 + occupied29 + occupied30 + occupied31
+     									+ occupied32 + occupied33 + occupied34 + occupied35;
      			          
 
  					// At least one empty slot is needed because the learned item is added to the

@@ -166,220 +166,220 @@ public class JouganSkillLearner extends Item {
 			int used34 = 0;
 			int used35 = 0;
 			
-			ItemStack freestaces4 = player.field_71071_by.func_70301_a(slot0);
-			ItemStack freestaces5 = player.field_71071_by.func_70301_a(slot1);
-			ItemStack freestaces6 = player.field_71071_by.func_70301_a(slot2);
-			ItemStack freestaces7 = player.field_71071_by.func_70301_a(slot3);
-			ItemStack freestaces8 = player.field_71071_by.func_70301_a(slot4);
-			ItemStack freestaces9 = player.field_71071_by.func_70301_a(slot5);
-			ItemStack freestaces10 = player.field_71071_by.func_70301_a(slot6);
-			ItemStack freestaces11 = player.field_71071_by.func_70301_a(slot7);
-			ItemStack freestaces12 = player.field_71071_by.func_70301_a(slot8);
-			ItemStack freestaces13 = player.field_71071_by.func_70301_a(slot9);
-			ItemStack freestacesI4 = player.field_71071_by.func_70301_a(slot10);
-			ItemStack freestacesI5 = player.field_71071_by.func_70301_a(slot11);
-			ItemStack freestacesI6 = player.field_71071_by.func_70301_a(slot12);
-			ItemStack freestacesI7 = player.field_71071_by.func_70301_a(slot13);
-			ItemStack freestacesI8 = player.field_71071_by.func_70301_a(slot14);
-			ItemStack freestacesI9 = player.field_71071_by.func_70301_a(slot15);
-			ItemStack freestacesI10 = player.field_71071_by.func_70301_a(slot16);
-			ItemStack freestacesI11 = player.field_71071_by.func_70301_a(slot17);
-			ItemStack freestacesI12 = player.field_71071_by.func_70301_a(slot18);
-			ItemStack freestacesI13 = player.field_71071_by.func_70301_a(slot19);
-			ItemStack freestacesII4 = player.field_71071_by.func_70301_a(slot20);
-			ItemStack freestacesII5 = player.field_71071_by.func_70301_a(slot21);
-			ItemStack freestacesII6 = player.field_71071_by.func_70301_a(slot22);
-			ItemStack freestacesII7 = player.field_71071_by.func_70301_a(slot23);
-			ItemStack freestacesII8 = player.field_71071_by.func_70301_a(slot24);
-			ItemStack freestacesII9 = player.field_71071_by.func_70301_a(slot25);
-			ItemStack freestacesII10 = player.field_71071_by.func_70301_a(slot26);
-			ItemStack freestacesII11 = player.field_71071_by.func_70301_a(slot27);
-			ItemStack freestacesII12 = player.field_71071_by.func_70301_a(slot28);
-			ItemStack freestacesII13 = player.field_71071_by.func_70301_a(slot29);
-			ItemStack freestacesIII4 = player.field_71071_by.func_70301_a(slot30);
-			ItemStack freestacesIII5 = player.field_71071_by.func_70301_a(slot31);
-			ItemStack freestacesIII6 = player.field_71071_by.func_70301_a(slot32);
-			ItemStack freestacesIII7 = player.field_71071_by.func_70301_a(slot33);
-			ItemStack freestacesIII8 = player.field_71071_by.func_70301_a(slot34);
-			ItemStack freestacesIII9 = player.field_71071_by.func_70301_a(slot35);
+			ItemStack stack0 = player.field_71071_by.func_70301_a(slot0);
+			ItemStack stack1 = player.field_71071_by.func_70301_a(slot1);
+			ItemStack stack2 = player.field_71071_by.func_70301_a(slot2);
+			ItemStack stack3 = player.field_71071_by.func_70301_a(slot3);
+			ItemStack stack4 = player.field_71071_by.func_70301_a(slot4);
+			ItemStack stack5 = player.field_71071_by.func_70301_a(slot5);
+			ItemStack stack6 = player.field_71071_by.func_70301_a(slot6);
+			ItemStack stack7 = player.field_71071_by.func_70301_a(slot7);
+			ItemStack stack8 = player.field_71071_by.func_70301_a(slot8);
+			ItemStack stack9 = player.field_71071_by.func_70301_a(slot9);
+			ItemStack stack10 = player.field_71071_by.func_70301_a(slot10);
+			ItemStack stack11 = player.field_71071_by.func_70301_a(slot11);
+			ItemStack stack12 = player.field_71071_by.func_70301_a(slot12);
+			ItemStack stack13 = player.field_71071_by.func_70301_a(slot13);
+			ItemStack stack14 = player.field_71071_by.func_70301_a(slot14);
+			ItemStack stack15 = player.field_71071_by.func_70301_a(slot15);
+			ItemStack stack16 = player.field_71071_by.func_70301_a(slot16);
+			ItemStack stack17 = player.field_71071_by.func_70301_a(slot17);
+			ItemStack stack18 = player.field_71071_by.func_70301_a(slot18);
+			ItemStack stack19 = player.field_71071_by.func_70301_a(slot19);
+			ItemStack stack20 = player.field_71071_by.func_70301_a(slot20);
+			ItemStack stack21 = player.field_71071_by.func_70301_a(slot21);
+			ItemStack stack22 = player.field_71071_by.func_70301_a(slot22);
+			ItemStack stack23 = player.field_71071_by.func_70301_a(slot23);
+			ItemStack stack24 = player.field_71071_by.func_70301_a(slot24);
+			ItemStack stack25 = player.field_71071_by.func_70301_a(slot25);
+			ItemStack stack26 = player.field_71071_by.func_70301_a(slot26);
+			ItemStack stack27 = player.field_71071_by.func_70301_a(slot27);
+			ItemStack stack28 = player.field_71071_by.func_70301_a(slot28);
+			ItemStack stack29 = player.field_71071_by.func_70301_a(slot29);
+			ItemStack stack30 = player.field_71071_by.func_70301_a(slot30);
+			ItemStack stack31 = player.field_71071_by.func_70301_a(slot31);
+			ItemStack stack32 = player.field_71071_by.func_70301_a(slot32);
+			ItemStack stack33 = player.field_71071_by.func_70301_a(slot33);
+			ItemStack stack34 = player.field_71071_by.func_70301_a(slot34);
+			ItemStack stack35 = player.field_71071_by.func_70301_a(slot35);
 			
 			// Each non-null stack counts as one used slot, whatever its size.
-			if(freestaces4 != null)
+			if(stack0 != null)
 			{
 				used0 = 1;}
 			else{
 				used0 = 0;}
-			if(freestaces5 != null)
+			if(stack1 != null)
 			{
 				used1 = 1;}
 			else{
 				used1 = 0;}
-			if(freestaces6 != null)
+			if(stack2 != null)
 			{
 				used2 = 1;}
 			else{
 				used2 = 0;}
-			if(freestaces7 != null)
+			if(stack3 != null)
 			{
 				used3 = 1;}
 			else{
 				used3 = 0;}
-			if(freestaces8 != null)
+			if(stack4 != null)
 			{
 				used4 = 1;}
 			else{
 				used4 = 0;}
-			if(freestaces9 != null)
+			if(stack5 != null)
 			{
 				used5 = 1;}
 			else{
 				used5 = 0;}
-			if(freestaces10 != null)
+			if(stack6 != null)
 			{
 				used6 = 1;}
 			else{
 				used6 = 0;}
-			if(freestaces11 != null)
+			if(stack7 != null)
 			{
 				used7 = 1;}
 			else{
 				used7 = 0;}
-			if(freestaces12 != null)
+			if(stack8 != null)
 			{
 				used8 = 1;}
 			else{
 				used8 = 0;}
-			if(freestaces13 != null)
+			if(stack9 != null)
 			{
 				used9 = 1;}
 			else{
 				used9 = 0;}
-			if(freestacesI4 != null)
+			if(stack10 != null)
 			{
 				used10 = 1;}
 			else{
 				used10 = 0;}
-			if(freestacesI5 != null)
+			if(stack11 != null)
 			{
 				used11 = 1;}
 			else{
 				used11 = 0;}
-			if(freestacesI6 != null)
+			if(stack12 != null)
 			{
 				used12 = 1;}
 			else{
 				used12 = 0;}
-			if(freestacesI7 != null)
+			if(stack13 != null)
 			{
 				used13 = 1;}
 			else{
 				used13 = 0;}
-			if(freestacesI8 != null)
+			if(stack14 != null)
 			{
 				used14 = 1;}
 			else{
 				used14 = 0;}
-			if(freestacesI9 != null)
+			if(stack15 != null)
 			{
 				used15 = 1;}
 			else{
 				used15 = 0;}
-			if(freestacesI10 != null)
+			if(stack16 != null)
 			{
 				used16 = 1;}
 			else{
 				used16 = 0;}
-			if(freestacesI11 != null)
+			if(stack17 != null)
 			{
 				used17 = 1;}
 			else{
 				used17 = 0;}
-			if(freestacesI12 != null)
+			if(stack18 != null)
 			{
 				used18 = 1;}
 			else{
 				used18 = 0;}
-			if(freestacesI13 != null)
+			if(stack19 != null)
 			{
 				used19 = 1;}
 			else{
 				used19 = 0;}
-			if(freestacesII4 != null)
+			if(stack20 != null)
 			{
 				used20 = 1;}
 			else{
 				used20 = 0;}
-			if(freestacesII5 != null)
+			if(stack21 != null)
 			{
 				used21 = 1;}
 			else{
 				used21 = 0;}
-			if(freestacesII6 != null)
+			if(stack22 != null)
 			{
 				used22 = 1;}
 			else{
 				used22 = 0;}
-			if(freestacesII7 != null)
+			if(stack23 != null)
 			{
 				used23 = 1;}
 			else{
 				used23 = 0;}
-			if(freestacesII8 != null)
+			if(stack24 != null)
 			{
 				used24 = 1;}
 			else{
 				used24 = 0;}
-			if(freestacesII9 != null)
+			if(stack25 != null)
 			{
 				used25 = 1;}
 			else{
 				used25 = 0;}
-			if(freestacesII10 != null)
+			if(stack26 != null)
 			{
 				used26 = 1;}
 			else{
 				used26 = 0;}
-			if(freestacesII11 != null)
+			if(stack27 != null)
 			{
 				used27 = 1;}
 			else{
 				used27 = 0;}
-			if(freestacesII12 != null)
+			if(stack28 != null)
 			{
 				used28 = 1;}
 			else{
 				used28 = 0;}
-			if(freestacesII13 != null)
+			if(stack29 != null)
 			{
 				used29 = 1;}
 			else{
 				used29 = 0;}
-			if(freestacesIII4 != null)
+			if(stack30 != null)
 			{
 				used30 = 1;}
 			else{
 				used30 = 0;}
-			if(freestacesIII5 != null)
+			if(stack31 != null)
 			{
 				used31 = 1;}
 			else{
 				used31 = 0;}
-			if(freestacesIII6 != null)
+			if(stack32 != null)
 			{
 				used32 = 1;}
 			else{
 				used32 = 0;}
-			if(freestacesIII7 != null)
+			if(stack33 != null)
 			{
 				used33 = 1;}
 			else{
 				used33 = 0;}
-			if(freestacesIII8 != null)
+			if(stack34 != null)
 			{
 				used34 = 1;}
 			else{
 				used34 = 0;}
-			if(freestacesIII9 != null)
+			if(stack35 != null)
 			{
 				used35 = 1;}
 			else{

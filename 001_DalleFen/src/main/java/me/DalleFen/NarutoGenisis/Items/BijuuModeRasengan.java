@@ -128,19 +128,19 @@ public class BijuuModeRasengan extends Item
 	public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity)
 	{
 		ExtendedPlayer props = ExtendedPlayer.get(player);
-		boolean canAttack = false;
+		boolean cancelAttack = false;
     	// The result is true, cancelling the attack, exactly when mana is below 90. The ninjutsu
     	// part of the cost is not included here.
     	if(props.getCurrentMana() < 90)
     	{
-    		canAttack = true;
+    		cancelAttack = true;
     	}
 
     	if(props.getCurrentMana() >= 90)
     	{
-    		canAttack = false;
+    		cancelAttack = false;
     	}
-		return canAttack;
+		return cancelAttack;
 	}
 	
 	@Override
@@ -150,18 +150,18 @@ public class BijuuModeRasengan extends Item
 	    if (entityLiving instanceof EntityPlayer) 
 	    {
 	    	// Same rule as onLeftClickEntity: the swing is cancelled only when mana is below 90.
-	    	boolean canSwing = false;
+	    	boolean cancelSwing = false;
 	    	ExtendedPlayer props = ExtendedPlayer.get((EntityPlayer)entityLiving);
 	    	if(props.getCurrentMana() < 90)
 	    	{
-	    		canSwing = true;
+	    		cancelSwing = true;
 	    	}
 
 	    	if(props.getCurrentMana() >= 90)
 	    	{
-	    		canSwing = false;
+	    		cancelSwing = false;
 	    	}
-	        return canSwing;
+	        return cancelSwing;
 	    }
 	    // Swings by non-players are never cancelled.
 	    return false;

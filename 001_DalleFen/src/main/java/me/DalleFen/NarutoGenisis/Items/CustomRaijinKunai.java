@@ -95,18 +95,18 @@ public class CustomRaijinKunai extends ItemSword {
 		// Lock Left Click
 
 		ExtendedPlayer props = ExtendedPlayer.get(player);
-		boolean canAttack = false;
+		boolean cancelAttack = false;
 
 		// Returning true cancels the attack: Kenjutsu below 50, the tooltip's requirement, blocks
 		// it and 50 or more allows it. The two ifs cover every value.
 		if (props.getKenjutsu() < 50) {
-			canAttack = true;
+			cancelAttack = true;
 		}
 		if (props.getKenjutsu() >= 50) {
-			canAttack = false;
+			cancelAttack = false;
 		}
 
-		return canAttack;
+		return cancelAttack;
 	}
 
 	@Override
@@ -118,19 +118,19 @@ public class CustomRaijinKunai extends ItemSword {
 			// For players the rule matches the left-click check: returning true cancels the
 			// swing, so it is allowed only from Kenjutsu 50. Swings by any other entity are never
 			// cancelled.
-			boolean canSwing = false;
+			boolean cancelSwing = false;
 
 			ExtendedPlayer props = ExtendedPlayer
 					.get((EntityPlayer) entityLiving);
 
 			if (props.getKenjutsu() < 50) {
-				canSwing = true;
+				cancelSwing = true;
 			}
 			if (props.getKenjutsu() >= 50) {
-				canSwing = false;
+				cancelSwing = false;
 			}
 
-			return canSwing;
+			return cancelSwing;
 		}
 
 		return false;

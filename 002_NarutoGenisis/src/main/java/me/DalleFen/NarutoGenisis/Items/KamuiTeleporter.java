@@ -67,13 +67,13 @@ public class KamuiTeleporter extends Item {
     public boolean onEntitySwing(EntityLivingBase entityLiving, ItemStack stack)
     {  
     	if (entityLiving instanceof EntityPlayer){
-    		  boolean canSwing = false;
+    		  boolean cancelSwing = false;
     		  ExtendedPlayer props = ExtendedPlayer.get((EntityPlayer)entityLiving);
     		  if(props.getCurrentMana() < 50) {
-    			  canSwing = true;
+    			  cancelSwing = true;
     		  }
     		  if(props.getCurrentMana() >= 50) {
-    			  canSwing = false;
+    			  cancelSwing = false;
     			// KamuiDimension holds the target: 0 from inside 9, otherwise 9. Each spawn costs
     			// 50 mana, so 120 mana leaves 70.
     			if(!entityLiving.field_70170_p.field_72995_K && entityLiving.field_71093_bK == 9) {
@@ -90,7 +90,7 @@ public class KamuiTeleporter extends Item {
                     props.consumeMana(50);
     			}
     		  }
-    		  return canSwing;
+    		  return cancelSwing;
     	}
     	return false;
     }

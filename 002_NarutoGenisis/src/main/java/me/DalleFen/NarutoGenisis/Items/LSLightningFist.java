@@ -66,16 +66,16 @@ public class LSLightningFist extends JutsuItem  {
      */
     public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity)
     {
-    	   boolean canAttack = false;
+    	   boolean cancelAttack = false;
            ExtendedPlayer props = ExtendedPlayer.get(player);
            if(props.getCurrentMana() < 100) {
-               canAttack = true;
+               cancelAttack = true;
            }
            if(props.getCurrentMana() >= 100) {
-               canAttack = false;
+               cancelAttack = false;
            }
            
-           return canAttack;
+           return cancelAttack;
     }
     /**
      * Same fixed 100-mana threshold as the attack hook. True cancels the swing; a non-player's
@@ -86,16 +86,16 @@ public class LSLightningFist extends JutsuItem  {
           if (!(entityLiving instanceof EntityPlayer)) {
               return false;
           }
-          boolean canSwing = false;
+          boolean cancelSwing = false;
           ExtendedPlayer props = ExtendedPlayer.get((EntityPlayer)entityLiving);
           if(props.getCurrentMana() < 100) {
-              canSwing = true;
+              cancelSwing = true;
           }
           if(props.getCurrentMana() >= 100) {
-              canSwing = false;
+              cancelSwing = false;
           }
           
-          return canSwing;
+          return cancelSwing;
     }
     
     @Override

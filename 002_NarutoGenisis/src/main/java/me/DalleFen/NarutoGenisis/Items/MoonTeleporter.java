@@ -67,13 +67,13 @@ public class MoonTeleporter extends Item {
     public boolean onEntitySwing(EntityLivingBase entityLiving, ItemStack stack)
     {  
     	if (entityLiving instanceof EntityPlayer){
-    		  boolean canSwing = false;
+    		  boolean cancelSwing = false;
     		  ExtendedPlayer props = ExtendedPlayer.get((EntityPlayer)entityLiving);
     		  if(props.getCurrentMana() < 50) {
-    			  canSwing = true;
+    			  cancelSwing = true;
     		  }
     		  if(props.getCurrentMana() >= 50) {
-    			  canSwing = false;
+    			  cancelSwing = false;
     			// KamuiDimension holds the target: 0 from inside 8, otherwise 8. Each spawn costs
     			// 50 mana, so 75 mana leaves 25.
     			if(entityLiving.field_71093_bK == 8) {
@@ -90,7 +90,7 @@ public class MoonTeleporter extends Item {
                     props.consumeMana(50);
     			}
     		  }
-    		  return canSwing;
+    		  return cancelSwing;
     	}
     	return false;
     }

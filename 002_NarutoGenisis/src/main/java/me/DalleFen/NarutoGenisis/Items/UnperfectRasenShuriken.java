@@ -171,20 +171,20 @@ public class UnperfectRasenShuriken extends Item  {
 	    public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity)
 	    {
 	    	ExtendedPlayer props = ExtendedPlayer.get(player);
-	    	boolean canAttack = false;
+	    	boolean cancelAttack = false;
 		    
 	    	// The result is true only when mana is below the flat 90, not below the
 	    	// ninjutsu-adjusted cost.
 	    	if (props.getCurrentMana() < 90)
 		    {
-			canAttack = true;
+			cancelAttack = true;
 		    }
 	    	
 	    	if (props.getCurrentMana() >= 90)
 		    {
-			canAttack = false;
+			cancelAttack = false;
 		    }
-	    	return canAttack ;
+	    	return cancelAttack ;
        
 	    }
         
@@ -194,20 +194,20 @@ public class UnperfectRasenShuriken extends Item  {
            // Non-player entities always get false.
            if (entityLiving instanceof EntityPlayer)
            {
-         	  boolean canSwing = false;
+         	  boolean cancelSwing = false;
          	   EntityPlayer player = (EntityPlayer) entityLiving;
          	  ExtendedPlayer props = ExtendedPlayer.get(player);
 		    
 	    	if (props.getCurrentMana() < 90)
 		    {
-	    		canSwing = true;
+	    		cancelSwing = true;
 		    }
 	    	
 	    	if (props.getCurrentMana() >= 90)
 		    {
-	    		canSwing   = false;
+	    		cancelSwing   = false;
 		    }
-             return canSwing;
+             return cancelSwing;
            }
 		else return false;
         }

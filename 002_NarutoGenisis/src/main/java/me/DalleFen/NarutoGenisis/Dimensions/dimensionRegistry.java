@@ -9,7 +9,7 @@ public class dimensionRegistry
 {
 
 	public static final int otsuId = 8;
-	public static final int kamuidID = otsuId + 1;
+	public static final int kamuiId = otsuId + 1;
 	public static void mainRegistry()
 	{
 
@@ -19,8 +19,8 @@ public class dimensionRegistry
 	{
 		DimensionManager.registerProviderType(otsuId, WorldProviderOtsu.class, false);
 		DimensionManager.registerDimension(otsuId, otsuId);
-		DimensionManager.registerProviderType(kamuidID, WorldProviderKamui.class, false);
-		DimensionManager.registerDimension(kamuidID, kamuidID);
+		DimensionManager.registerProviderType(kamuiId, WorldProviderKamui.class, false);
+		DimensionManager.registerDimension(kamuiId, kamuiId);
 
 	}
 }

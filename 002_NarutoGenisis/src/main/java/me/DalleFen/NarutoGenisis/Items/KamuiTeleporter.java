@@ -9,6 +9,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
+import me.DalleFen.NarutoGenisis.Dimensions.dimensionRegistry;
+
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -17,7 +19,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.Teleporter;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 
 /**
  * Switches the player between dimension 9 and dimension 0. Using the item transfers the player
@@ -33,15 +34,13 @@ public class KamuiTeleporter extends Item {
 		
 		//Checks if it's server side and makes server
 		if(side == Side.SERVER && player instanceof EntityPlayerMP) {
-			WorldServer worldserver = (WorldServer) world;
-			
 			EntityPlayerMP serverPlayer = (EntityPlayerMP) player;
 			
 			System.out.println("Here");
 			//Checks for vehicles
 			if(player.field_70154_o == null && player.field_70153_n == null && player instanceof EntityPlayer
 
-							&&(serverPlayer.field_71093_bK == 9)) {
+							&&(serverPlayer.field_71093_bK == dimensionRegistry.kamuiId)) {
 						// From dimension 9 the player goes to 0. Both branches need field_70154_o
 						// and field_70153_n to be null, otherwise nothing happens.
 						serverPlayer.field_71133_b.func_71203_ab().transferPlayerToDimension(serverPlayer, 0, new Teleporter(serverPlayer.field_71133_b.func_71218_a(0)));
@@ -50,9 +49,9 @@ public class KamuiTeleporter extends Item {
 						}
 				else if(player.field_70154_o == null && player.field_70153_n == null && player instanceof EntityPlayer
 
-						&&(serverPlayer.field_71093_bK != 9)) {
+						&&(serverPlayer.field_71093_bK != dimensionRegistry.kamuiId)) {
 					// From any dimension other than 9 the player goes to 9.
-					serverPlayer.field_71133_b.func_71203_ab().transferPlayerToDimension(serverPlayer, 9, new Teleporter(serverPlayer.field_71133_b.func_71218_a(9)));
+					serverPlayer.field_71133_b.func_71203_ab().transferPlayerToDimension(serverPlayer, dimensionRegistry.kamuiId, new Teleporter(serverPlayer.field_71133_b.func_71218_a(dimensionRegistry.kamuiId)));
             		System.out.println("IN THE CODE");
 
 					}
@@ -76,16 +75,16 @@ public class KamuiTeleporter extends Item {
     			  cancelSwing = false;
     			// KamuiDimension holds the target: 0 from inside 9, otherwise 9. Each spawn costs
     			// 50 mana, so 120 mana leaves 70.
-    			if(!entityLiving.field_70170_p.field_72995_K && entityLiving.field_71093_bK == 9) {
+    			if(!entityLiving.field_70170_p.field_72995_K && entityLiving.field_71093_bK == dimensionRegistry.kamuiId) {
     			EntityKamui kamuientity = new EntityKamui(entityLiving.field_70170_p, entityLiving);
     			kamuientity.KamuiDimension = 0;
     			entityLiving.field_70170_p.func_72838_d(kamuientity);
     			props.consumeMana(50);
     			
     			}
-    			else if(!entityLiving.field_70170_p.field_72995_K && entityLiving.field_71093_bK != 9){
+    			else if(!entityLiving.field_70170_p.field_72995_K && entityLiving.field_71093_bK != dimensionRegistry.kamuiId){
     				EntityKamui kamuientity = new EntityKamui(entityLiving.field_70170_p, entityLiving);
-    				kamuientity.KamuiDimension = 9;
+    				kamuientity.KamuiDimension = dimensionRegistry.kamuiId;
     				entityLiving.field_70170_p.func_72838_d(kamuientity);
                     props.consumeMana(50);
     			}

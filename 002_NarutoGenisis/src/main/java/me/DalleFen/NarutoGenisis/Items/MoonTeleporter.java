@@ -9,6 +9,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
+import me.DalleFen.NarutoGenisis.Dimensions.dimensionRegistry;
+
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -41,7 +43,7 @@ public class MoonTeleporter extends Item {
 			//Checks for vehicles
 			if(player.field_70154_o == null && player.field_70153_n == null && player instanceof EntityPlayer
 
-							&&(serverPlayer.field_71093_bK == 8)) {
+							&&(serverPlayer.field_71093_bK == dimensionRegistry.otsuId)) {
 						// From dimension 8 the player goes to 0. Both branches need field_70154_o
 						// and field_70153_n to be null, otherwise nothing happens.
 						serverPlayer.field_71133_b.func_71203_ab().transferPlayerToDimension(serverPlayer, 0, new Teleporter(worldserver));
@@ -50,9 +52,9 @@ public class MoonTeleporter extends Item {
 						}
 				else if(player.field_70154_o == null && player.field_70153_n == null && player instanceof EntityPlayer
 
-						&&(serverPlayer.field_71093_bK != 8)) {
+						&&(serverPlayer.field_71093_bK != dimensionRegistry.otsuId)) {
 					// From any dimension other than 8 the player goes to 8.
-					serverPlayer.field_71133_b.func_71203_ab().transferPlayerToDimension(serverPlayer, 8, new Teleporter(worldserver));
+					serverPlayer.field_71133_b.func_71203_ab().transferPlayerToDimension(serverPlayer, dimensionRegistry.otsuId, new Teleporter(worldserver));
             		System.out.println("IN THE CODE");
 
 					}
@@ -76,16 +78,16 @@ public class MoonTeleporter extends Item {
     			  cancelSwing = false;
     			// KamuiDimension holds the target: 0 from inside 8, otherwise 8. Each spawn costs
     			// 50 mana, so 75 mana leaves 25.
-    			if(entityLiving.field_71093_bK == 8) {
+    			if(entityLiving.field_71093_bK == dimensionRegistry.otsuId) {
     			EntityKamui kamuientity = new EntityKamui(entityLiving.field_70170_p, entityLiving);
     			kamuientity.KamuiDimension = 0;
     			entityLiving.field_70170_p.func_72838_d(kamuientity);
     			props.consumeMana(50);
     			
     			}
-    			else if(entityLiving.field_71093_bK != 8){
+    			else if(entityLiving.field_71093_bK != dimensionRegistry.otsuId){
     				EntityKamui kamuientity = new EntityKamui(entityLiving.field_70170_p, entityLiving);
-    				kamuientity.KamuiDimension = 8;
+    				kamuientity.KamuiDimension = dimensionRegistry.otsuId;
     				entityLiving.field_70170_p.func_72838_d(kamuientity);
                     props.consumeMana(50);
     			}

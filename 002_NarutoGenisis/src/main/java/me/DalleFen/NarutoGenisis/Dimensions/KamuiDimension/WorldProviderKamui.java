@@ -13,7 +13,7 @@ public class WorldProviderKamui extends WorldProvider
 	{
 		this.field_76578_c = new WorldChunkManagerHell(
 				BiomeRegistry.biomeKamui, 0.0F);
-		field_76574_g = dimensionRegistry.kamuidID;
+		field_76574_g = dimensionRegistry.kamuiId;
 	}
 
 	public IChunkProvider createChunkGeneration()

@@ -92,13 +92,13 @@ public class ModeGui extends GuiScreen {
       EntityClientPlayerMP player = this.field_146297_k.field_71439_g;
       ExtendedPlayer.get(this.field_146297_k.field_71439_g);
       PlayerData data = PlayerData.get(this.field_146297_k.field_71439_g);
-      // Key 42 is left shift: shift-click unselects the mode
+      // Shift-click unselects the mode
       switch(button.field_146127_k) {
       case 0:
          if(data.getFormSelected() || data.getUnlockedShukaku() != 1) {
-            if(data.getFormSelected() && !Keyboard.isKeyDown(42)) {
+            if(data.getFormSelected() && !Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
                player.func_146105_b(new ChatComponentText("" + EnumChatFormatting.RED + "You already have a form selected!"));
-            } else if(Keyboard.isKeyDown(42)) {
+            } else if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
                data.setFormSelected(false);
                data.setFormType(0);
                data.setFormSize(0);
@@ -107,14 +107,14 @@ public class ModeGui extends GuiScreen {
          } else {
             data.setFormSelected(true);
             player.func_146105_b(new ChatComponentText("" + EnumChatFormatting.GOLD + "You have selected Shukaku Chakra Mode!"));
-            ((EntityPlayer)player).field_71071_by.func_70441_a(new ItemStack(ItemsInit.one_tails_form_giver));
+            player.field_71071_by.func_70441_a(new ItemStack(ItemsInit.one_tails_form_giver));
          }
          break;
       case 1:
          if(data.getFormSelected() || data.getUnlockedMatatabi() != 1) {
-            if(data.getFormSelected() && !Keyboard.isKeyDown(42)) {
+            if(data.getFormSelected() && !Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
                player.func_146105_b(new ChatComponentText("" + EnumChatFormatting.RED + "You already have a form selected!"));
-            } else if(Keyboard.isKeyDown(42)) {
+            } else if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
                data.setFormSelected(false);
                data.setFormType(0);
                data.setFormSize(0);
@@ -123,14 +123,14 @@ public class ModeGui extends GuiScreen {
          } else {
             data.setFormSelected(true);
             player.func_146105_b(new ChatComponentText("" + EnumChatFormatting.GOLD + "You have selected Matatabi Chakra Mode!"));
-            ((EntityPlayer)player).field_71071_by.func_70441_a(new ItemStack(ItemsInit.two_tails_form_giver));
+            player.field_71071_by.func_70441_a(new ItemStack(ItemsInit.two_tails_form_giver));
          }
          break;
       case 2:
          if(data.getFormSelected() || data.getUnlockedIsobu() != 1) {
-            if(data.getFormSelected() && !Keyboard.isKeyDown(42)) {
+            if(data.getFormSelected() && !Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
                player.func_146105_b(new ChatComponentText("" + EnumChatFormatting.RED + "You already have a form selected!"));
-            } else if(Keyboard.isKeyDown(42)) {
+            } else if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
                data.setFormSelected(false);
                data.setFormType(0);
                data.setFormSize(0);
@@ -139,14 +139,14 @@ public class ModeGui extends GuiScreen {
          } else {
             data.setFormSelected(true);
             player.func_146105_b(new ChatComponentText("" + EnumChatFormatting.GOLD + "You have selected Isobu Chakra Mode!"));
-            ((EntityPlayer)player).field_71071_by.func_70441_a(new ItemStack(ItemsInit.three_tails_form_giver));
+            player.field_71071_by.func_70441_a(new ItemStack(ItemsInit.three_tails_form_giver));
          }
          break;
       case 3:
          if(data.getFormSelected() || data.getUnlockedSonGoku() != 1) {
-            if(data.getFormSelected() && !Keyboard.isKeyDown(42)) {
+            if(data.getFormSelected() && !Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
                player.func_146105_b(new ChatComponentText("" + EnumChatFormatting.RED + "You already have a form selected!"));
-            } else if(Keyboard.isKeyDown(42)) {
+            } else if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
                data.setFormSelected(false);
                data.setFormType(0);
                data.setFormSize(0);
@@ -155,14 +155,14 @@ public class ModeGui extends GuiScreen {
          } else {
             data.setFormSelected(true);
             player.func_146105_b(new ChatComponentText("" + EnumChatFormatting.GOLD + "You have selected Son Goku Chakra Mode!"));
-            ((EntityPlayer)player).field_71071_by.func_70441_a(new ItemStack(ItemsInit.four_tails_form_giver));
+            player.field_71071_by.func_70441_a(new ItemStack(ItemsInit.four_tails_form_giver));
          }
          break;
       case 4:
          if(data.getFormSelected() || data.getUnlockedKokuo() != 1) {
-            if(data.getFormSelected() && !Keyboard.isKeyDown(42)) {
+            if(data.getFormSelected() && !Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
                player.func_146105_b(new ChatComponentText("" + EnumChatFormatting.RED + "You already have a form selected!"));
-            } else if(Keyboard.isKeyDown(42)) {
+            } else if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
                data.setFormSelected(false);
                data.setFormType(0);
                data.setFormSize(0);
@@ -171,14 +171,14 @@ public class ModeGui extends GuiScreen {
          } else {
             data.setFormSelected(true);
             player.func_146105_b(new ChatComponentText("" + EnumChatFormatting.GOLD + "You have selected Kokuo Chakra Mode!"));
-            ((EntityPlayer)player).field_71071_by.func_70441_a(new ItemStack(ItemsInit.five_tails_form_giver));
+            player.field_71071_by.func_70441_a(new ItemStack(ItemsInit.five_tails_form_giver));
          }
          break;
       case 5:
          if(data.getFormSelected() || data.getUnlockedSaiken() != 1) {
-            if(data.getFormSelected() && !Keyboard.isKeyDown(42)) {
+            if(data.getFormSelected() && !Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
                player.func_146105_b(new ChatComponentText("" + EnumChatFormatting.RED + "You already have a form selected!"));
-            } else if(Keyboard.isKeyDown(42)) {
+            } else if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
                data.setFormSelected(false);
                data.setFormType(0);
                data.setFormSize(0);
@@ -187,7 +187,7 @@ public class ModeGui extends GuiScreen {
          } else {
             data.setFormSelected(true);
             player.func_146105_b(new ChatComponentText("" + EnumChatFormatting.GOLD + "You have selected Saiken Chakra Mode!"));
-            ((EntityPlayer)player).field_71071_by.func_70441_a(new ItemStack(ItemsInit.six_tails_form_giver));
+            player.field_71071_by.func_70441_a(new ItemStack(ItemsInit.six_tails_form_giver));
          }
          break;
       default:

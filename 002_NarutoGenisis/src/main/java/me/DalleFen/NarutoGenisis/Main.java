@@ -36,6 +36,7 @@ import me.DalleFen.NarutoGenisis.Entities.TimeDestroyerEntity;
 import me.DalleFen.NarutoGenisis.Items.CustomRaijinKunaiEntity;
 import me.DalleFen.NarutoGenisis.Items.CustomRaijinUtilTele;
 import me.DalleFen.NarutoGenisis.Items.ItemsInit;
+import me.DalleFen.NarutoGenisis.Utils.Strings;
 import me.DalleFen.NarutoGenisis.Utils.handlers.Events;
 import me.DalleFen.NarutoGenisis.Utils.handlers.PacketHandler;
 import me.DalleFen.NarutoGenisis.proxies.ClientProxy;
@@ -54,7 +55,7 @@ import net.minecraftforge.common.MinecraftForge;
  * The mod id "ng" is also used as the network channel name and the sound prefix, so all three have
  * to match.
  */
-@Mod(modid = "ng", name = "Naruto Kamui Mod", version = "0.0.3", dependencies = "required-after:cc@[0.1,];")
+@Mod(modid = Strings.MOD_ID, name = "Naruto Kamui Mod", version = "0.0.3", dependencies = "required-after:cc@[0.1,];")
 public class Main
 {
     public static SimpleNetworkWrapper dispatcher;
@@ -63,7 +64,7 @@ public class Main
      * FML fills this with ClientProxy on the client and CommonProxy on a dedicated server, so
      * proxy calls run the right code for each side.
      */
-    @SidedProxy(clientSide = "me.DalleFen.NarutoGenisis.proxies.ClientProxy", serverSide = "me.DalleFen.NarutoGenisis.proxies.CommonProxy")
+    @SidedProxy(clientSide = Strings.CLIENT_PROXY, serverSide = Strings.COMMON_PROXY)
     public static CommonProxy proxy;
 
     public static ClientProxy cproxy;
@@ -79,7 +80,7 @@ public class Main
     {
         // The channel is created before registerPackets runs, so dispatcher is already set when
         // packets are registered.
-        dispatcher = NetworkRegistry.INSTANCE.newSimpleChannel("ng");
+        dispatcher = NetworkRegistry.INSTANCE.newSimpleChannel(Strings.MOD_ID);
         ItemsInit.init();
         BlocksInit.loadBlocks();
         PacketHandler.registerPackets();

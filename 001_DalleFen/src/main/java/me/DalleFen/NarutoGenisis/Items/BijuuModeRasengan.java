@@ -44,7 +44,7 @@ public class BijuuModeRasengan extends Item
 			if (par1ItemStack.field_77990_d == null)
 			{
 				par1ItemStack.field_77990_d = new NBTTagCompound();
-				par1ItemStack.field_77990_d.func_74778_a("Owner", ((EntityPlayer)Par3EntityPlayer).func_70005_c_());
+				par1ItemStack.field_77990_d.func_74778_a("Owner", Par3EntityPlayer.func_70005_c_());
 				par1ItemStack.field_77990_d.func_74757_a("FireMode", false);
 				par1ItemStack.field_77990_d.func_74768_a("counter", 0);
 			}
@@ -65,14 +65,12 @@ public class BijuuModeRasengan extends Item
         if (par1ItemStack.field_77990_d.func_74779_i("Owner").equals(((EntityPlayer)par3EntityLivingBase).func_70005_c_()))
         {
         	int counter = par1ItemStack.field_77990_d.func_74762_e("counter");
-    		EntityPlayer playerTop = (EntityPlayer) par3EntityLivingBase;
         	// The sound plays on every hit by the owner, even during cooldown or when mana is
         	// short.
-        	playerTop.func_85030_a("ng:rasengansound", 1.0F, 1.0F);
+        	par3EntityLivingBase.func_85030_a("ng:rasengansound", 1.0F, 1.0F);
             if (counter == 0)
             {
-            		EntityPlayer player = (EntityPlayer) par3EntityLivingBase;
-            		ExtendedPlayer props = ExtendedPlayer.get(player);
+            		ExtendedPlayer props = ExtendedPlayer.get((EntityPlayer) par3EntityLivingBase);
             		// Cost is 90 + ninjutsu/300, for example ninjutsu 600 gives 92. The same value
             		// is consumed below.
             		if(props.getCurrentMana() >= 90 + (props.getNinjutsu() / 300))
@@ -105,7 +103,7 @@ public class BijuuModeRasengan extends Item
     
     public void func_77624_a(ItemStack stack, EntityPlayer enPlayer, List list, boolean par1)
     {
-    	EntityPlayer player = (EntityPlayer) enPlayer;
+    	EntityPlayer player = enPlayer;
 		ExtendedPlayer props = ExtendedPlayer.get(player);
     	// Owner and counter lines appear only once the stack has its tag.
     	if (stack.field_77990_d != null)

@@ -50,7 +50,7 @@ public class BlackLightningChidori extends JutsuItem
 			if (par1ItemStack.field_77990_d == null)
 			{
 				par1ItemStack.field_77990_d = new NBTTagCompound();
-				par1ItemStack.field_77990_d.func_74778_a("Owner", ((EntityPlayer)par3Entity).func_70005_c_());
+				par1ItemStack.field_77990_d.func_74778_a("Owner", par3Entity.func_70005_c_());
 				par1ItemStack.field_77990_d.func_74768_a("counter", 0);
 				par1ItemStack.field_77990_d.func_74757_a("Ready", false);
 				par1ItemStack.field_77990_d.func_74768_a("used", 0);
@@ -101,33 +101,33 @@ public class BlackLightningChidori extends JutsuItem
         
            // A wider effect applies when the owner is in water or standing on a water block just
            // under their feet.
-           if (((EntityPlayer)par3Entity).func_70090_H() || ((EntityPlayer)par3Entity).field_70170_p.func_147439_a(MathHelper.func_76128_c(((EntityPlayer)par3Entity).field_70165_t), MathHelper.func_76128_c(((EntityPlayer)par3Entity).field_70163_u - 0.2D - ((EntityPlayer)par3Entity).field_70129_M), MathHelper.func_76128_c(((EntityPlayer)par3Entity).field_70161_v)) == Blocks.field_150355_j)
+           if (player.func_70090_H() || player.field_70170_p.func_147439_a(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u - 0.2D - player.field_70129_M), MathHelper.func_76128_c(player.field_70161_v)) == Blocks.field_150355_j)
            {
        	    // Box of 20 × 6 × 20 blocks centred on the owner.
-       	    List list1 = par2World.func_72872_a(Entity.class, AxisAlignedBB.func_72330_a(((EntityPlayer)par3Entity).field_70165_t - 10.0D, ((EntityPlayer)par3Entity).field_70163_u - 3.0D, ((EntityPlayer)par3Entity).field_70161_v - 10.0D, ((EntityPlayer)par3Entity).field_70165_t + 10.0D, ((EntityPlayer)par3Entity).field_70163_u + 3.0D, ((EntityPlayer)par3Entity).field_70161_v + 10.0D));
+       	    List list1 = par2World.func_72872_a(Entity.class, AxisAlignedBB.func_72330_a(player.field_70165_t - 10.0D, player.field_70163_u - 3.0D, player.field_70161_v - 10.0D, player.field_70165_t + 10.0D, player.field_70163_u + 3.0D, player.field_70161_v + 10.0D));
        	    
        	    
-       	 if ((EntityPlayer)par3Entity != null)
+       	 if (player != null)
          {
        		 for (int k2 = 0; k2 < list1.size(); ++k2)
                {
                    if (!par2World.field_72995_K)
                    {
                	    Entity entity = (Entity)list1.get(k2);
-                       String user = (((EntityPlayer)par3Entity).func_110124_au().toString());
-                               entity.func_70011_f(((EntityPlayer)par3Entity).field_70165_t , ((EntityPlayer)par3Entity).field_70163_u , ((EntityPlayer)par3Entity).field_70161_v );
+                       String user = (player.func_110124_au().toString());
+                               entity.func_70011_f(player.field_70165_t , player.field_70163_u , player.field_70161_v );
                                // Players are not EntityLiving, so mobs are handled here and
                                // players only in the branch below, each hit once.
                                if(entity instanceof EntityLiving && entity instanceof EntityLivingBase)
                                {
                                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 20, 4));
-                               entity.func_70097_a(DamageSource.func_76365_a((EntityPlayer) player), (float)1.0F);
+                               entity.func_70097_a(DamageSource.func_76365_a(player), 1.0F);
                                }
                                // The caster is left out by UUID.
                                if (entity instanceof EntityPlayer && !entity.func_110124_au().toString().equals(user)) 
                                {
                                	((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 20, 4));
-                               	entity.func_70097_a(DamageSource.func_76365_a((EntityPlayer) player), (float)1.0F);
+                               	entity.func_70097_a(DamageSource.func_76365_a(player), 1.0F);
                                }
                    }
                }
@@ -135,7 +135,7 @@ public class BlackLightningChidori extends JutsuItem
            }
       
 			// Close area of 4 × 2 × 4 blocks. This runs only during the active window.
-			List list = par2World.func_72872_a(Entity.class, AxisAlignedBB.func_72330_a(player.field_70165_t - (double)2, player.field_70163_u - (double)1, player.field_70161_v - (double)2, player.field_70165_t + (double)2, player.field_70163_u + (double)1, player.field_70161_v + (double)2));
+			List list = par2World.func_72872_a(Entity.class, AxisAlignedBB.func_72330_a(player.field_70165_t - 2.0D, player.field_70163_u - 1.0D, player.field_70161_v - 2.0D, player.field_70165_t + 2.0D, player.field_70163_u + 1.0D, player.field_70161_v + 2.0D));
     	    
     	    
     	 if (player != null)
@@ -145,20 +145,20 @@ public class BlackLightningChidori extends JutsuItem
                  if (!par2World.field_72995_K)
                  {
                	  	Entity entity = (Entity)list.get(k2);
-                     String user = ((EntityPlayer)player).func_110124_au().toString();
-                             entity.func_70011_f(((EntityPlayer)player).field_70165_t , ((EntityPlayer)player).field_70163_u , ((EntityPlayer)player).field_70161_v );
+                     String user = player.func_110124_au().toString();
+                             entity.func_70011_f(player.field_70165_t , player.field_70163_u , player.field_70161_v );
                              if(entity instanceof EntityLiving && entity instanceof EntityLivingBase)
                              {
                              ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 100, 2));
                              ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 100, -1));
                              // Damage is 25 + ninjutsu/20, for example ninjutsu 1200 gives 85.
-                             entity.func_70097_a(DamageSource.func_76365_a((EntityPlayer) player), 25F + (props.getNinjutsu() / 20));
+                             entity.func_70097_a(DamageSource.func_76365_a(player), 25F + (props.getNinjutsu() / 20));
                              }
                              if (entity instanceof EntityPlayer && !entity.func_110124_au().toString().equals(user)) 
                              {
                               	((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 100, 2));
                               	((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 100, -1));
-                              	entity.func_70097_a(DamageSource.func_76365_a((EntityPlayer) player), 25F + (props.getNinjutsu() / 20));
+                              	entity.func_70097_a(DamageSource.func_76365_a(player), 25F + (props.getNinjutsu() / 20));
                              }
                  }
              }
@@ -187,12 +187,11 @@ public class BlackLightningChidori extends JutsuItem
 		           Par3EntityPlayer.func_85030_a("ng:chidorisound", 1.0F, 1.0F);
 	               // Pushes the player 8 along the head's facing. This runs on both sides, before
 	               // the server checks mana.
-	               Par3EntityPlayer.func_70024_g(-(double)(Math.sin(Math.toRadians((double)Par3EntityPlayer.field_70759_as)) * 8), (double)0, (double)(Math.cos(Math.toRadians((double)Par3EntityPlayer.field_70759_as)) * 8));
+	               Par3EntityPlayer.func_70024_g(-Math.sin(Math.toRadians(Par3EntityPlayer.field_70759_as)) * 8, 0, Math.cos(Math.toRadians(Par3EntityPlayer.field_70759_as)) * 8);
 		           
 			          if (!Par2World.field_72995_K)
 			          {
-			             EntityPlayer player = (EntityPlayer) Par3EntityPlayer;
-		                 ExtendedPlayer props = ExtendedPlayer.get(player);
+		                 ExtendedPlayer props = ExtendedPlayer.get(Par3EntityPlayer);
 		     	         if(props.getCurrentMana() >= 100 + (props.getNinjutsu() / 600))
 		     	         {
 		     	             Par3EntityPlayer.func_146105_b(new ChatComponentText("Black Lightning: Black Chidori!"));
@@ -223,8 +222,7 @@ public class BlackLightningChidori extends JutsuItem
     
     public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean p_77624_4_)
     {
-    	EntityPlayer player = (EntityPlayer) par2EntityPlayer;
-		ExtendedPlayer props = ExtendedPlayer.get(player);
+		ExtendedPlayer props = ExtendedPlayer.get(par2EntityPlayer);
     	// Owner and counter lines appear only once the stack has its tag.
     	if (par1ItemStack.field_77990_d != null)
     	{

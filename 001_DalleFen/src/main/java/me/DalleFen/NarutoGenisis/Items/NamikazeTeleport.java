@@ -57,8 +57,7 @@ public class NamikazeTeleport extends JutsuItem
 		{
 			if (stack.field_77990_d.func_74779_i("Owner").equals(entityPlayer.func_70005_c_())) 
 			{
-				EntityPlayer player = (EntityPlayer) entityPlayer;
-				ExtendedPlayer props = ExtendedPlayer.get(player);
+				ExtendedPlayer props = ExtendedPlayer.get(entityPlayer);
 
 	        	 // The cost is 10 plus ninjutsu / 600 using integer division, so ninjutsu 1500
 	        	 // gives 10 + 2 = 12 and 599 gives 10. The same formula appears in the consume
@@ -89,8 +88,7 @@ public class NamikazeTeleport extends JutsuItem
     @Override
     public void func_77624_a(ItemStack stack, EntityPlayer entityPlayer, List list, boolean par1)
     {
-    	 EntityPlayer player = (EntityPlayer)entityPlayer;
-         ExtendedPlayer props = ExtendedPlayer.get(player);
+         ExtendedPlayer props = ExtendedPlayer.get(entityPlayer);
          
     	if(stack.field_77990_d != null)
     	{

@@ -49,7 +49,7 @@ public class PurpleLightningChidori extends JutsuItem{
             if (player != null)
             if(par1ItemStack.field_77990_d == null) {
             	par1ItemStack.field_77990_d = new NBTTagCompound();
-                par1ItemStack.field_77990_d.func_74778_a("Owner", (((EntityPlayer) entity).func_70005_c_()));
+                par1ItemStack.field_77990_d.func_74778_a("Owner", (player.func_70005_c_()));
                 par1ItemStack.field_77990_d.func_74768_a("counter", 0);
                 par1ItemStack.field_77990_d.func_74757_a("Ready", false);
                 par1ItemStack.field_77990_d.func_74768_a("used", 0);
@@ -89,21 +89,21 @@ public class PurpleLightningChidori extends JutsuItem{
              if(used>0){   
             	 // The wide-area hit happens only while the user is in water or the block just
             	 // under its feet is that block.
-            	 if (((EntityPlayer)entity).func_70090_H() || ((EntityPlayer)entity).field_70170_p.func_147439_a(MathHelper.func_76128_c(((EntityPlayer)entity).field_70165_t), MathHelper.func_76128_c(((EntityPlayer)entity).field_70163_u - 0.2D - ((EntityPlayer)entity).field_70129_M), MathHelper.func_76128_c(((EntityPlayer)entity).field_70161_v)) == Blocks.field_150355_j)
+            	 if (player.func_70090_H() || player.field_70170_p.func_147439_a(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u - 0.2D - player.field_70129_M), MathHelper.func_76128_c(player.field_70161_v)) == Blocks.field_150355_j)
       				   
                      {
       				   
       				   // The box reaches 10 blocks each way horizontally and 3 up and down from
       				   // the user.
-      				   List<Entity> list1= world.func_72872_a(Entity.class,AxisAlignedBB.func_72330_a(((EntityPlayer) entity).field_70165_t-10, ((EntityPlayer) entity).field_70163_u-3,((EntityPlayer) entity).field_70161_v-10,((EntityPlayer) entity).field_70165_t+10, ((EntityPlayer) entity).field_70163_u +3,((EntityPlayer) entity).field_70161_v+10));
+      				   List<Entity> list1= world.func_72872_a(Entity.class,AxisAlignedBB.func_72330_a(player.field_70165_t-10, player.field_70163_u-3,player.field_70161_v-10,player.field_70165_t+10, player.field_70163_u +3,player.field_70161_v+10));
    		               if (player != null)
    	                    {
    	                        for (int k2 = 0; k2 < list1.size(); ++k2)
    	                        {
    	                            if (!world.field_72995_K){
-   	                            	 Entity entity2 = (Entity)list1.get(k2);
-		                             String user = ((EntityPlayer) entity).func_110124_au().toString();
-		                             entity2.func_70011_f(((EntityPlayer) entity).field_70165_t, ((EntityPlayer) entity).field_70163_u,((EntityPlayer) entity).field_70161_v);
+   	                            	 Entity entity2 = list1.get(k2);
+		                             String user = player.func_110124_au().toString();
+		                             entity2.func_70011_f(player.field_70165_t, player.field_70163_u,player.field_70161_v);
 		                             // Players are not EntityLiving, so mobs take the first branch
 		                             // and other players the second. The user is skipped by UUID
 		                             // comparison, so it never hits itself.
@@ -134,7 +134,7 @@ public class PurpleLightningChidori extends JutsuItem{
                         for (int k2 = 0; k2 < list.size(); ++k2)
                         {
                                 if (!world.field_72995_K){
-                                   	Entity entity2 = (Entity)list.get(k2);
+                                   	Entity entity2 = list.get(k2);
                                    	String user = player.func_110124_au().toString();
                                     entity2.func_70011_f(player.field_70165_t, player.field_70163_u, player.field_70161_v);
                                     if(entity2 instanceof EntityLiving && entity2 instanceof EntityLivingBase) {
@@ -185,8 +185,7 @@ public class PurpleLightningChidori extends JutsuItem{
         				entity.func_85030_a("ng:chidorisound",1.0F, 1.F);
 	        			entity.func_70024_g(-Math.sin(Math.toRadians(entity.field_70759_as)) * 8, 0, Math.cos(Math.toRadians(entity.field_70759_as)) * 8);
 		      		if (!world.field_72995_K){
-		          		EntityPlayer player = ((EntityPlayer) entity);
-		          		ExtendedPlayer props = ExtendedPlayer.get(player);
+		          		ExtendedPlayer props = ExtendedPlayer.get(entity);
 		          		// Mana is checked again here, since Ready only reflects the last update
 		          		// call.
 		          		int chakracost = (100 + props.getNinjutsu()/600);
@@ -218,8 +217,7 @@ public class PurpleLightningChidori extends JutsuItem{
 	@Override
 	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4) {
 		
-		EntityPlayer player = par2EntityPlayer;
-    	ExtendedPlayer props = ExtendedPlayer.get(player);
+    	ExtendedPlayer props = ExtendedPlayer.get(par2EntityPlayer);
 		if (par1ItemStack.field_77990_d != null) {
 			par3List.add(EnumChatFormatting.AQUA + "Owner: " + par1ItemStack.field_77990_d.func_74779_i("Owner"));
 			par3List.add(EnumChatFormatting.AQUA + "Counter: " + par1ItemStack.field_77990_d.func_74762_e("counter"));

@@ -74,14 +74,6 @@ public class BlackLightningSkillLearner extends Item {
 				if (entityPlayer.field_71075_bZ.field_75098_d == false) {
 					EntityPlayer player = entityPlayer;
 					ExtendedPlayer props = ExtendedPlayer.get(player);
-					int OpenContainerSize = player.field_71069_bz
-							.func_75138_a().size();
-
-					int slot = player.field_71071_by.func_70302_i_();
-					int inventorySize = 36;
-
-					inventorySize = player.field_71071_by.field_70462_a.length;
-
 					// count the occupied slots of the 36 main inventory slots
 					int slot0 = 0;
 					int slot1 = 1;
@@ -412,7 +404,7 @@ public class BlackLightningSkillLearner extends Item {
 						occupied35 = 0;
 
 					// Only slots 0 to 35 are counted, so UsedSpaces ranges from 0 to 36 whatever
-					// inventorySize holds.
+					// the inventory's size.
 					int UsedSpaces = occupied0 + occupied1 + occupied2
 							+ occupied3 + occupied4 + occupied5 + occupied6
 							+ occupied7 + occupied8 + occupied9 + occupied10

@@ -105,15 +105,12 @@ public class NamikazeSkillLearner extends Item
 					// nothing is bought.
 					if(!entityPlayer.field_71075_bZ.field_75098_d)
 					{
-						EntityPlayer player = (EntityPlayer) entityPlayer;
+						EntityPlayer player = entityPlayer;
 
 				            {
 				            	 
 				               ExtendedPlayer props = ExtendedPlayer.get(player);
 				
-			                int position = player.field_71069_bz.func_75138_a().size();
-			                int i = player.field_71071_by.func_70302_i_();
-			                int freespaces3 = player.field_71071_by.field_70462_a.length;
 			                // These are slot indices 0 to 35 with one occupied flag per slot. Only
 			                // these 36 slots are counted, so no other inventory array plays any
 			                // part in the free-space check.

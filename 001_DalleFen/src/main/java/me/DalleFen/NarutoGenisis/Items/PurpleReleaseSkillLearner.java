@@ -80,13 +80,10 @@ public class PurpleReleaseSkillLearner extends Item
      				// Players for whom this check fails get the Creative Mode message instead of
      				// learning.
      				if (!entity.field_71075_bZ.field_75098_d){
-     					EntityPlayer player = ((EntityPlayer) entity);
+     					EntityPlayer player = entity;
      			        ExtendedPlayer props = ExtendedPlayer.get(player);
-     			    	int oldSpaces = player.field_71069_bz.func_75138_a().size();
      					int EmptySpaces = 0;
      					int UsedSpaces = 0;
-     					player.field_71071_by.func_70302_i_();
-     					int freespaces3 = player.field_71071_by.field_70462_a.length;
      			    	int slot0 = 0;
      			    	int slot1 = 1;
      			    	int slot2 = 2;

@@ -175,8 +175,7 @@ public class ChakraArmItem extends JutsuItem
     @SideOnly(Side.CLIENT)
     public void func_77624_a(ItemStack itemStack, EntityPlayer entityPlayer, List tooltip, boolean advanced) {
         //initialize extended player class.
-        EntityPlayer player = entityPlayer;
-        ExtendedPlayer props = ExtendedPlayer.get(player);
+        ExtendedPlayer props = ExtendedPlayer.get(entityPlayer);
         if (itemStack.field_77990_d != null) {
             tooltip.add(EnumChatFormatting.AQUA  + "Owner: " + itemStack.field_77990_d.func_74779_i("Owner"));
         }

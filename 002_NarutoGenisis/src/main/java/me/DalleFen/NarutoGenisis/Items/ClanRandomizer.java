@@ -18,7 +18,7 @@ public class ClanRandomizer extends Item
 		public ItemStack func_77659_a(ItemStack itemStack, World world,
 				EntityPlayer player) {
 			
-			final ExtendedPlayer props = ExtendedPlayer.get(player);
+			ExtendedPlayer.get(player);
 			
 			// The roll also runs on the client, but only the server's value picks a token.
 			final int roll = world.field_73012_v.nextInt(21) + 1;

@@ -43,7 +43,7 @@ public class ContinuousOrbs extends JutsuItem {
 			stacks.field_77990_d = new NBTTagCompound();
 
 			stacks.field_77990_d.func_74778_a("Owner",
-					((EntityPlayer) player).func_70005_c_());
+					playerx.func_70005_c_());
 			stacks.field_77990_d.func_74757_a("FireMode", false);
 			stacks.field_77990_d.func_74768_a("counter", 0);
 
@@ -119,8 +119,6 @@ public class ContinuousOrbs extends JutsuItem {
 
 					boolean mode = itemstack.field_77990_d
 							.func_74767_n("FireMode");
-					int counter = itemstack.field_77990_d
-							.func_74762_e("counter");
 
 					// Firing needs at least 500 mana and no burst already running. Form type 13
 					// must be active at size 1, and the player must have 5 or 6 orbs. Six Paths
@@ -163,9 +161,7 @@ public class ContinuousOrbs extends JutsuItem {
 	@Override
 	public void func_77624_a(ItemStack stack, EntityPlayer entityPlayer,
 			List list, boolean advanced) {
-		EntityPlayer player = entityPlayer;
-
-		ExtendedPlayer props = ExtendedPlayer.get(player);
+		ExtendedPlayer props = ExtendedPlayer.get(entityPlayer);
 
 		// The NBT is missing until the first inventory tick, so the owner line is skipped until
 		// then.

@@ -68,9 +68,7 @@ public class DRParticleBombItem extends Item {
 	@Override
 	public void func_77624_a(ItemStack stack, EntityPlayer entityPlayer,
 			List list, boolean advanced) {
-		EntityPlayer player = entityPlayer;
-
-		ExtendedPlayer props = ExtendedPlayer.get(player);
+		ExtendedPlayer props = ExtendedPlayer.get(entityPlayer);
 
 		if (stack.field_77990_d != null) {
 			list.add(EnumChatFormatting.AQUA + "Owner: "

@@ -56,7 +56,7 @@ public class DustSkillLearner extends Item {
 			if (stack.field_77990_d == null) {
 				stack.field_77990_d = new NBTTagCompound();
 				System.out.println("Owner == Owner");
-				stack.field_77990_d.func_74778_a("Owner", ((EntityPlayer) entity).func_70005_c_());
+				stack.field_77990_d.func_74778_a("Owner", entity.func_70005_c_());
 				System.out.println("Owner Set");
 			}
 		}
@@ -75,9 +75,6 @@ public class DustSkillLearner extends Item {
 				if (!entityPlayer.field_71075_bZ.field_75098_d) {
 					EntityPlayer player = entityPlayer;
 					ExtendedPlayer props = ExtendedPlayer.get(player);
-					player.field_71069_bz.func_75138_a().size();
-					player.field_71071_by.func_70302_i_();
-					int freespaces3 = player.field_71071_by.field_70462_a.length;
 					int slot0 = 0;
 					int slot1 = 1;
 					int slot2 = 2;

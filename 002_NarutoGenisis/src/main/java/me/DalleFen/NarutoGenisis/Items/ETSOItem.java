@@ -61,8 +61,7 @@ public class ETSOItem extends Item {
     @Override
     public void func_77624_a(final ItemStack stack, EntityPlayer player, List list, boolean advanced)
     {
-    	EntityPlayer player2 = player;
-    	ExtendedPlayer props = ExtendedPlayer.get(player2);{
+    	ExtendedPlayer props = ExtendedPlayer.get(player);{
     		// The owner and counter lines appear only when the stack has a tag.
     		if(stack.field_77990_d != null)
     		{

@@ -28,9 +28,8 @@ public class FormActivator extends Item
     @Override
     public ItemStack func_77659_a(ItemStack Par1ItemStack, World Par2World, EntityPlayer Par3EntityPlayer)
     {
-        EntityPlayer player = Par3EntityPlayer;
         // Every branch below reads and writes this one PlayerData object.
-        PlayerData props = PlayerData.get(player);
+        PlayerData props = PlayerData.get(Par3EntityPlayer);
         if (!Par2World.field_72995_K) {
             return super.func_77659_a(Par1ItemStack, Par2World, Par3EntityPlayer);
         }

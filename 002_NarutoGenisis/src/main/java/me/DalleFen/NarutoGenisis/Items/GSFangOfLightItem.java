@@ -43,8 +43,7 @@ public class GSFangOfLightItem extends JutsuItem
             // Anyone else, or a stack with no tag data yet, gets no message.
             if (Par1ItemStack.field_77990_d != null && Par1ItemStack.field_77990_d.func_74779_i("Owner").equals(Par3EntityPlayer.func_70005_c_()))
             {
-                EntityPlayer player = Par3EntityPlayer;
-                ExtendedPlayer props = ExtendedPlayer.get(player);
+                ExtendedPlayer props = ExtendedPlayer.get(Par3EntityPlayer);
                 // Storm release must also be exactly 1. Otherwise the use does nothing silently.
                 if (props.getstormRelease() == 1)
                 {
@@ -82,8 +81,7 @@ public class GSFangOfLightItem extends JutsuItem
     @SideOnly(Side.CLIENT)
     public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
     {
-        EntityPlayer player = par2EntityPlayer;
-        ExtendedPlayer props = ExtendedPlayer.get(player);
+        ExtendedPlayer props = ExtendedPlayer.get(par2EntityPlayer);
         if (par1ItemStack.field_77990_d != null)
         {
             par3List.add(EnumChatFormatting.AQUA + "Owner: " + par1ItemStack.field_77990_d.func_74779_i("Owner"));

@@ -18,8 +18,7 @@ public class HozukiClan extends Item {
 	 */
 	@Override
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player) {
-		EntityPlayer player1 = player;
-    	ExtendedPlayer props = ExtendedPlayer.get(player1);
+    	ExtendedPlayer props = ExtendedPlayer.get(player);
     	
     		if(props.getClan() <= 0) {
     			props.setClan(6);
@@ -31,8 +30,7 @@ public class HozukiClan extends Item {
 	
 	@Override
     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
-		EntityPlayer player1 = player;
-    	ExtendedPlayer props = ExtendedPlayer.get(player1);
+    	ExtendedPlayer props = ExtendedPlayer.get(player);
     	
     	// The second line shows the viewing player's current clan, not anything stored on the
     	// stack.

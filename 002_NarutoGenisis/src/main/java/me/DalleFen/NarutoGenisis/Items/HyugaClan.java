@@ -14,8 +14,7 @@ public class HyugaClan extends Item {
 	
 	@Override
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player) {
-		EntityPlayer player1 = player;
-    	ExtendedPlayer props = ExtendedPlayer.get(player1);
+    	ExtendedPlayer props = ExtendedPlayer.get(player);
     	
     		// Only a player with no clan yet (0 or below) is given clan 7; an existing clan is
     		// never replaced.
@@ -29,8 +28,7 @@ public class HyugaClan extends Item {
 	
 	@Override
     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
-		EntityPlayer player1 = player;
-    	ExtendedPlayer props = ExtendedPlayer.get(player1);
+    	ExtendedPlayer props = ExtendedPlayer.get(player);
     	
     	// The clan name comes from the player looking at the tooltip, so it differs between
     	// viewers.

@@ -14,8 +14,7 @@ public class IburiClan extends Item {
 	
 	@Override
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player) {
-		EntityPlayer player1 = player;
-    	ExtendedPlayer props = ExtendedPlayer.get(player1);
+    	ExtendedPlayer props = ExtendedPlayer.get(player);
     	
     		// Clan 8 is written only when the current clan is 0 or below, so this item never
     		// switches an existing clan.
@@ -29,8 +28,7 @@ public class IburiClan extends Item {
 	
 	@Override
     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
-		EntityPlayer player1 = player;
-    	ExtendedPlayer props = ExtendedPlayer.get(player1);
+    	ExtendedPlayer props = ExtendedPlayer.get(player);
     	
     	// The second line reflects the viewer's clan at render time, not a value kept on the item.
     	list.add(EnumChatFormatting.GOLD + "Gives you a clan");

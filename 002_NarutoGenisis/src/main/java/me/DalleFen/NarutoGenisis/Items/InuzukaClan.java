@@ -14,8 +14,7 @@ public class InuzukaClan extends Item {
 	
 	@Override
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player) {
-		EntityPlayer player1 = player;
-    	ExtendedPlayer props = ExtendedPlayer.get(player1);
+    	ExtendedPlayer props = ExtendedPlayer.get(player);
     	
     		// A player who already has a clan above 0 keeps it; only clanless players receive clan
     		// 9.
@@ -29,8 +28,7 @@ public class InuzukaClan extends Item {
 	
 	@Override
     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
-		EntityPlayer player1 = player;
-    	ExtendedPlayer props = ExtendedPlayer.get(player1);
+    	ExtendedPlayer props = ExtendedPlayer.get(player);
     	
     	// The clan shown is the viewing player's current one, read each time the tooltip is built.
     	list.add(EnumChatFormatting.GOLD + "Gives you a clan");

@@ -488,7 +488,7 @@ public class ItemsInit
         GameRegistry.registerItem(clan_randomizer, "clan_randomizer");
 
         afil_reset = new AfilReset().func_77655_b("AfilReset").func_111206_d("ng:Clanreset").func_77637_a(Main.NarutoGenesis);
-        GameRegistry.registerItem(afil_reset, "afil_reset");;
+        GameRegistry.registerItem(afil_reset, "afil_reset");
 
         afil_random = new AfilRandom().func_77655_b("AfilRandom").func_111206_d("ng:RandomClan").func_77637_a(Main.NarutoGenesis);
         GameRegistry.registerItem(afil_random, "afil_random");

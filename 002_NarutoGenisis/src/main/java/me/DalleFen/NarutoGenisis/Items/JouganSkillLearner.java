@@ -85,11 +85,6 @@ public class JouganSkillLearner extends Item {
 
 			ExtendedPlayer props = ExtendedPlayer.get(player);
 
-			int containerSlots = player.field_71069_bz.func_75138_a().size();
-
-			player.field_71071_by.func_70302_i_();
-
-			int freespaces3 = player.field_71071_by.field_70462_a.length;
 			
 			// Count the occupied slots of the 36 main inventory slots
 			int slot0 = 0;

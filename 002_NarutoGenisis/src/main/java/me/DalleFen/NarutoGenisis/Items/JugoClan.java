@@ -14,8 +14,7 @@ public class JugoClan extends Item {
 	
 	@Override
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player) {
-		EntityPlayer player1 = player;
-    	ExtendedPlayer props = ExtendedPlayer.get(player1);
+    	ExtendedPlayer props = ExtendedPlayer.get(player);
     	
     		// Clan 10 is given only to a player whose clan is 0 or below; an existing clan stays.
     		if(props.getClan() <= 0) {
@@ -28,8 +27,7 @@ public class JugoClan extends Item {
 	
 	@Override
     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
-		EntityPlayer player1 = player;
-    	ExtendedPlayer props = ExtendedPlayer.get(player1);
+    	ExtendedPlayer props = ExtendedPlayer.get(player);
     	
     	// The second line reads the viewing player's clan, not anything stored on the stack.
     	list.add(EnumChatFormatting.GOLD + "Gives you a clan");

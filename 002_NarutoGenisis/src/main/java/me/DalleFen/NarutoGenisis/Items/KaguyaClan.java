@@ -14,8 +14,7 @@ public class KaguyaClan extends Item {
 	
 	@Override
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player) {
-		EntityPlayer player1 = player;
-    	ExtendedPlayer props = ExtendedPlayer.get(player1);
+    	ExtendedPlayer props = ExtendedPlayer.get(player);
     	
     		// Only clanless players (clan 0 or below) receive clan 11; others keep their current
     		// clan.
@@ -29,8 +28,7 @@ public class KaguyaClan extends Item {
 	
 	@Override
     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
-		EntityPlayer player1 = player;
-    	ExtendedPlayer props = ExtendedPlayer.get(player1);
+    	ExtendedPlayer props = ExtendedPlayer.get(player);
     	
     	// The clan name shown belongs to whoever views the tooltip and is read fresh each time.
     	list.add(EnumChatFormatting.GOLD + "Gives you a clan");

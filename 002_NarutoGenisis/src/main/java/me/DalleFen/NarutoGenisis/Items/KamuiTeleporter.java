@@ -100,9 +100,7 @@ public class KamuiTeleporter extends Item {
     @Override
     @SideOnly(Side.CLIENT)
     public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4) {
-    	EntityPlayer player = par2EntityPlayer;
-   
-        ExtendedPlayer props = ExtendedPlayer.get(player);
+        ExtendedPlayer props = ExtendedPlayer.get(par2EntityPlayer);
     	
     	// The owner line appears only once the stack has a tag compound.
     	if (par1ItemStack.field_77990_d != null)

@@ -119,9 +119,7 @@ public class LSLightningFist extends JutsuItem  {
 	    @SideOnly(Side.CLIENT)
 	    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
 	    {
-	        EntityPlayer player = par2EntityPlayer;
-	       
-	        ExtendedPlayer props = ExtendedPlayer.get(player);
+	        ExtendedPlayer props = ExtendedPlayer.get(par2EntityPlayer);
 	      
 	        par3List.add(EnumChatFormatting.DARK_AQUA + "Creates a lightning bolt");
 	        par3List.add(EnumChatFormatting.DARK_AQUA + "in the user's palm");

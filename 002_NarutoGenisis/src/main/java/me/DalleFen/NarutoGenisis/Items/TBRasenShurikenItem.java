@@ -37,8 +37,7 @@ public class TBRasenShurikenItem extends JutsuItem {
 	{
 		if(!Par2World.field_72995_K) {
 			if(Par1ItemStack.field_77990_d.func_74779_i("Owner").equals(Par3EntityPlayer.func_70005_c_())) {
-				EntityPlayer player = (EntityPlayer) Par3EntityPlayer;
-		ExtendedPlayer props = ExtendedPlayer.get(player);	
+		ExtendedPlayer props = ExtendedPlayer.get(Par3EntityPlayer);	
 		if (props.getWindRelease() == 1 && props.getBijuuKind() >= 1){
 		if(props.getCurrentMana() >= 700 + props.getNinjutsu()/600)
 		{
@@ -66,8 +65,7 @@ public class TBRasenShurikenItem extends JutsuItem {
 	@SideOnly(Side.CLIENT)
     public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
 	{
-		EntityPlayer player = (EntityPlayer) par2EntityPlayer;
-	   	ExtendedPlayer props = ExtendedPlayer.get(player);
+	   	ExtendedPlayer props = ExtendedPlayer.get(par2EntityPlayer);
 	   	if(par1ItemStack.field_77990_d != null) {
 	   		par3List.add(EnumChatFormatting.AQUA + "Owner: " + par1ItemStack.field_77990_d.func_74779_i("Owner"));
 	   	}

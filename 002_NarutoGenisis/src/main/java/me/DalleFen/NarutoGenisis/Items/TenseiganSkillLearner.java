@@ -12,7 +12,6 @@ import java.util.List;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.inventory.Container;
 import net.minecraft.item.EnumRarity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -75,18 +74,9 @@ public class TenseiganSkillLearner extends Item
 		         // Creative-mode players are turned away.
 		         if (Par3EntityPlayer.field_71075_bZ.field_75098_d == false) {
 		        	 
-		        	 EntityPlayer player = (EntityPlayer) Par3EntityPlayer;
+		        	 EntityPlayer player = Par3EntityPlayer;
 		     		ExtendedPlayer  props = ExtendedPlayer.get(player);
 
-		     		Container container = player.field_71069_bz;
-
-		     		int inventorySize = container.func_75138_a().size();
-		     		int armorSlots = 4;
-		     		int craftingSlots = 4;
-		     		int playerInvSize = player.field_71071_by.func_70302_i_();
-		     		int freeSpace = (inventorySize-(armorSlots+craftingSlots));
-		     		int freespaces2 = playerInvSize-armorSlots;
-		     		int freespaces3 = player.field_71071_by.field_70462_a.length;
 		     		
 		     		
 

@@ -63,8 +63,7 @@ public class TimeBombItem extends Item
 @SideOnly (Side.CLIENT)
 public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
 {
-	EntityPlayer player = (EntityPlayer) par2EntityPlayer;
-    ExtendedPlayer props = ExtendedPlayer.get(player);
+    ExtendedPlayer props = ExtendedPlayer.get(par2EntityPlayer);
 	  if(par1ItemStack.field_77990_d != null) {
 	      par3List.add(EnumChatFormatting.AQUA + "Owner: " + par1ItemStack.field_77990_d.func_74779_i("Owner"));
 	      par3List.add(EnumChatFormatting.AQUA + "Counter: " + par1ItemStack.field_77990_d.func_74779_i("counter"));

@@ -42,8 +42,7 @@ public class TimeCutterItem extends JutsuItem {
 
 
 
-				EntityPlayer player = Par3EntityPlayer;
-				ExtendedPlayer props = ExtendedPlayer.get(player);
+				ExtendedPlayer props = ExtendedPlayer.get(Par3EntityPlayer);
 				if (props.getJouganActive()) {
 					if (props.getCurrentMana() >= 700 + props.getNinjutsu()/600) {
 
@@ -81,8 +80,7 @@ public class TimeCutterItem extends JutsuItem {
 	@SideOnly(Side.CLIENT)
 	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4) {
 
-		EntityPlayer player = par2EntityPlayer;
-		ExtendedPlayer props = ExtendedPlayer.get(player);
+		ExtendedPlayer props = ExtendedPlayer.get(par2EntityPlayer);
 
 		if (par1ItemStack.field_77990_d != null){
 			par3List.add(EnumChatFormatting.AQUA + "Owner: "
@@ -91,7 +89,7 @@ public class TimeCutterItem extends JutsuItem {
 		par3List.add(EnumChatFormatting.DARK_AQUA + "A Legendary, Lethal technique");
 		par3List.add(EnumChatFormatting.DARK_AQUA + "used by the powerful wielder's of the JOUGAN");
 		par3List.add(EnumChatFormatting.DARK_AQUA + "Shoots a time beam... thats it XD");
-		par3List.add((EnumChatFormatting.DARK_RED) + "Damage: " + (5 + props.getNinjutsu()/600));
+		par3List.add(EnumChatFormatting.DARK_RED + "Damage: " + (5 + props.getNinjutsu()/600));
 
 	}
 

@@ -70,8 +70,7 @@ public class TimeDestroyerItem extends JutsuItem {
 
 
 
-				EntityPlayer player = Par3EntityPlayer;
-				ExtendedPlayer props = ExtendedPlayer.get(player);
+				ExtendedPlayer props = ExtendedPlayer.get(Par3EntityPlayer);
 
 				if (props.getJouganActive()) {
 				// The ninjutsu term uses integer division, e.g. 1300 ninjutsu adds 1300/600 = 2.
@@ -106,8 +105,7 @@ public class TimeDestroyerItem extends JutsuItem {
 	@SideOnly(Side.CLIENT)
 	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4) {
 
-		EntityPlayer player = par2EntityPlayer;
-		ExtendedPlayer.get(player);
+		ExtendedPlayer.get(par2EntityPlayer);
 		if (par1ItemStack.field_77990_d != null){
 			par3List.add(EnumChatFormatting.AQUA + "Owner: "
 					+ par1ItemStack.field_77990_d.func_74779_i("Owner"));

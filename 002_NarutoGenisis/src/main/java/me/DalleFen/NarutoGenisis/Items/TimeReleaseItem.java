@@ -40,7 +40,7 @@ public class TimeReleaseItem extends JutsuItem {
 		// While damage is below the maximum, it drops by one every update, so the durability bar
 		// refills over time.
 		if (par1ItemStack.func_77960_j() < par1ItemStack.func_77958_k()) {
-			par1ItemStack.func_77964_b((par1ItemStack.func_77960_j() - 1));
+			par1ItemStack.func_77964_b(par1ItemStack.func_77960_j() - 1);
 		}
 		if (par5 && par3Entity instanceof EntityPlayer) {
 			EntityPlayer entityplayer = (EntityPlayer)par3Entity;
@@ -120,7 +120,7 @@ public class TimeReleaseItem extends JutsuItem {
 				if (Par3EntityPlayer != null) {
 
 					for (int k2 = 0; k2 < list.size(); k2++) {
-						Entity entity = (Entity) list.get(k2);
+						Entity entity = list.get(k2);
 						String user = Par3EntityPlayer.func_110124_au().toString();
 						// Living non-player entities always take 10 damage credited to the user,
 						// whatever their distance inside the box.
@@ -204,8 +204,7 @@ public class TimeReleaseItem extends JutsuItem {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4) {
-		EntityPlayer player = par2EntityPlayer;
-		ExtendedPlayer props = ExtendedPlayer.get(player);
+		ExtendedPlayer props = ExtendedPlayer.get(par2EntityPlayer);
 
 		if (par1ItemStack.field_77990_d != null){
 			par3List.add(EnumChatFormatting.AQUA + "Owner: "

@@ -85,14 +85,12 @@ public class UnperfectRasenShuriken extends Item  {
 				int counter = stack.field_77990_d.func_74762_e("counter");
 				boolean Explode = stack.field_77990_d.func_74767_n("Explode");
 
-				EntityPlayer playerTop = ((EntityPlayer) attacker);
-				((EntityPlayer) playerTop).func_85030_a("ng:rasengansound", 1.0F, 1.0F);
+				((EntityPlayer) attacker).func_85030_a("ng:rasengansound", 1.0F, 1.0F);
 				// Damage, knockback and mana cost only happen when the cooldown has run out.
 				if (counter == 0)
 				{
 				
-				EntityPlayer player2 = ((EntityPlayer) attacker);
-				ExtendedPlayer props = ExtendedPlayer.get(player2);
+				ExtendedPlayer props = ExtendedPlayer.get((EntityPlayer) attacker);
 				
 
 				
@@ -108,7 +106,7 @@ public class UnperfectRasenShuriken extends Item  {
 						int targetY = (int) (target.field_70167_r + (target.field_70163_u - target.field_70167_r) * partial + 1.62D - target.field_70129_M);
 						int targetZ = (int) (target.field_70166_s + (target.field_70161_v - target.field_70166_s) * partial);
 						
-						stack.func_77972_a(1, (EntityLivingBase)attacker);
+						stack.func_77972_a(1, attacker);
 						// Push follows the attacker's yaw, 3.0 along it at any height, and the
 						// upward push is a fixed 0.1.
 						target.func_70024_g((-MathHelper.func_76126_a(attacker.field_70177_z * 3.141593F / 180.0F) * 3.0D), 0.1, (MathHelper.func_76134_b(attacker.field_70177_z * 3.141593F / 180.0F) * 3.0D));
@@ -118,7 +116,7 @@ public class UnperfectRasenShuriken extends Item  {
 						// Damage is 650 plus ninjutsu/50. With ninjutsu 1000 that gives 670,
 						// matching the tooltip line.
 						target.func_70097_a(DamageSource.func_76365_a((EntityPlayer) attacker),  amaterasuDamage+(props.getNinjutsu() / 50));
-						target.field_70170_p.func_72869_a("ng:rasenshurikenexplode", (double)targetX, (double)targetY, (double)targetZ, 0, 0, 0);
+						target.field_70170_p.func_72869_a("ng:rasenshurikenexplode", targetX, targetY, targetZ, 0, 0, 0);
 
 
 						props.consumeMana(90 + (props.getNinjutsu() / 300));
@@ -195,8 +193,7 @@ public class UnperfectRasenShuriken extends Item  {
            if (entityLiving instanceof EntityPlayer)
            {
          	  boolean cancelSwing = false;
-         	   EntityPlayer player = (EntityPlayer) entityLiving;
-         	  ExtendedPlayer props = ExtendedPlayer.get(player);
+         	  ExtendedPlayer props = ExtendedPlayer.get((EntityPlayer) entityLiving);
 		    
 	    	if (props.getCurrentMana() < 90)
 		    {

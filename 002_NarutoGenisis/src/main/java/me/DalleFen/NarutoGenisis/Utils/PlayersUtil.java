@@ -53,7 +53,7 @@ public class PlayersUtil {
 		ListIterator<EntityPlayer> li = pl.listIterator();
 
 		while (li.hasNext()) {
-			EntityPlayer p = (EntityPlayer) li.next();
+			EntityPlayer p = li.next();
 
 			if (p.func_146103_bH().getName().equals(name)) {
 

@@ -58,7 +58,7 @@ public class CheckClan implements ICommand
         	return;
             PlayerData props = PlayerData.get(player);
             ExtendedPlayer data = ExtendedPlayer.get(player);
-            player.func_146105_b(new ChatComponentText(String.valueOf(String.valueOf(EnumChatFormatting.GOLD)) + "Your Clan Is " + EnumChatFormatting.BLUE  + props.getCustomClan()));
+            player.func_146105_b(new ChatComponentText(EnumChatFormatting.GOLD + "Your Clan Is " + EnumChatFormatting.BLUE  + props.getCustomClan()));
     }
 
     /**

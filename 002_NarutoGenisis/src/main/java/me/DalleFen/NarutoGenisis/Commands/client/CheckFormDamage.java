@@ -6,7 +6,6 @@ import me.DalleFen.NarutoGenisis.Utils.data.PlayerData;
 
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 
@@ -53,11 +52,9 @@ public class CheckFormDamage extends BaseCommand
         // Any argument count other than three does nothing and prints no usage.
         if(args.length == 3)
         {
-            NBTTagCompound nbt = new NBTTagCompound();
             // The named player's ninjutsu feeds the formula, but the reply always goes to the
             // sender.
             EntityPlayerMP playermp = func_82359_c(sender, args[2]);
-            EntityPlayerMP targetPlayer = playermp;
             PlayerData props = PlayerData.get(playermp);
 			if(args[0].equalsIgnoreCase("type"))
             {

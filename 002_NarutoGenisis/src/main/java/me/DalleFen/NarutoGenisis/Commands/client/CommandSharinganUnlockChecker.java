@@ -60,7 +60,7 @@ public class CommandSharinganUnlockChecker implements ICommand
         	return;
             PlayerData props = PlayerData.get(player);
             ExtendedPlayer data = ExtendedPlayer.get(player);
-            player.func_146105_b(new ChatComponentText(String.valueOf(String.valueOf(EnumChatFormatting.GOLD)) + "Your Sharingan unlock rate is " + EnumChatFormatting.GOLD + data.getSharinganUnlock()));
+            player.func_146105_b(new ChatComponentText(EnumChatFormatting.GOLD + "Your Sharingan unlock rate is " + EnumChatFormatting.GOLD + data.getSharinganUnlock()));
     }
 
     /**

@@ -59,7 +59,7 @@ public class CommandTBUnlockChecker implements ICommand
             ExtendedPlayer data = ExtendedPlayer.get(player);
             // The reply reads "Your <BijuuKind> Tails is <unlock> far unlocked", with every part
             // in gold.
-            player.func_146105_b(new ChatComponentText(String.valueOf(String.valueOf(EnumChatFormatting.GOLD)) + "Your " + String.valueOf(EnumChatFormatting.GOLD) + data.BijuuKind + " Tails is " + EnumChatFormatting.GOLD + data.getBijuuUnlock() + String.valueOf(EnumChatFormatting.GOLD) + " far unlocked"));
+            player.func_146105_b(new ChatComponentText(EnumChatFormatting.GOLD + "Your " + EnumChatFormatting.GOLD + data.BijuuKind + " Tails is " + EnumChatFormatting.GOLD + data.getBijuuUnlock() + EnumChatFormatting.GOLD + " far unlocked"));
     }
 
     /**

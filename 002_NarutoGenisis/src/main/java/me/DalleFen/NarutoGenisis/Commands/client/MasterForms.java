@@ -22,7 +22,6 @@ import me.DalleFen.NarutoGenisis.Utils.handlers.messages.SyncUnlockedSCMMessage;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 
@@ -69,11 +68,9 @@ public class MasterForms extends BaseCommand
         // usage.
         if(args.length == 3)
         {
-            NBTTagCompound nbt = new NBTTagCompound();
             // The target is looked up by name. An unknown name ends the command with an error
             // before any flag changes.
             EntityPlayerMP playermp = func_82359_c(sender, args[2]);
-            EntityPlayerMP targetPlayer = playermp;
             PlayerData props = PlayerData.get(playermp);
 			
             // Type and form names are matched ignoring case.

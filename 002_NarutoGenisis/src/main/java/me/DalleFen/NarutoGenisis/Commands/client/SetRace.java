@@ -10,7 +10,6 @@ import me.DalleFen.NarutoGenisis.Utils.handlers.messages.SyncRaceMessage;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 
@@ -51,7 +50,6 @@ public class SetRace extends BaseCommand
 		if (args.length == 3)
 		{
 			EntityPlayerMP playermp;
-			new NBTTagCompound();
 			playermp = SetRace.func_82359_c(sender,
 					args[2]);
 			final PlayerData props = PlayerData.get(playermp);

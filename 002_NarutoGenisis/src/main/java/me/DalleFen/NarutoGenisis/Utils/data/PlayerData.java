@@ -365,18 +365,18 @@ public class PlayerData implements IExtendedEntityProperties {
     }
 
     public final boolean consumeMana(int amount){
-        boolean flag = true;
+        boolean sufficient = true;
 
         int manaAmt = this.player.func_70096_w().func_75679_c(SO6P_WATCHER);
 
         // The result only reports whether the full cost was available; it does not stop the drain
         // below.
-        flag = (amount <= manaAmt);
+        sufficient = (amount <= manaAmt);
         // Mana is drained even when the cost is not covered. With 10 mana and a cost of 15, this
         // returns false and leaves 0. A negative amount takes the subtract path and raises mana
         // with no cap.
         this.player.func_70096_w().func_75692_b(SO6P_WATCHER, manaAmt - (amount < manaAmt ? amount : manaAmt));
-        return flag;
+        return sufficient;
     }
 
     public final void replenishMana(){

@@ -115,8 +115,8 @@ public class Events {
 							data.replenishMana();
 						}
 					}
-			// All form handling sits under this unlock. Everything from line 107 down also needs
-			// the second unlock.
+			// All form handling sits under this unlock. Everything from the Matatabi check down
+			// also needs the second unlock.
 			if(data.getUnlockedShukaku() == 1)
 			{
 				
@@ -463,8 +463,7 @@ public class Events {
 	{
 			if(event.player instanceof EntityPlayer)
 			{
-				EntityPlayer player = (EntityPlayer)event.player;
-				PlayerData.get(player);
+				EntityPlayer player = event.player;
 				ExtendedPlayer props = ExtendedPlayer.get(player);
 				Events c = this.counters(player);
 

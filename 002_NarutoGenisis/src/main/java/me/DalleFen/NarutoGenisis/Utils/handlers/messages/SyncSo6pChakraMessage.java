@@ -35,7 +35,7 @@ public class SyncSo6pChakraMessage extends AbstractMessage<SyncSo6pChakraMessage
          PlayerData.get(player).regenMana(1 + PlayerData.get(player).getMaxMana() / 200);
 
          for(int i = 0; i < 1; ++i) {
-            player.field_70170_p.func_72869_a("magicCrit", player.field_70165_t + (player.field_70170_p.field_73012_v.nextDouble() - 0.5D) * (double)player.field_70130_N, player.field_70163_u - 2.0D + player.field_70170_p.field_73012_v.nextDouble() * (double)player.field_70131_O, player.field_70161_v + (player.field_70170_p.field_73012_v.nextDouble() - 0.5D) * (double)player.field_70130_N, 0.0D, 0.0D, 0.0D);
+            player.field_70170_p.func_72869_a("magicCrit", player.field_70165_t + (player.field_70170_p.field_73012_v.nextDouble() - 0.5D) * player.field_70130_N, player.field_70163_u - 2.0D + player.field_70170_p.field_73012_v.nextDouble() * player.field_70131_O, player.field_70161_v + (player.field_70170_p.field_73012_v.nextDouble() - 0.5D) * player.field_70130_N, 0.0D, 0.0D, 0.0D);
          }
 
          player.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 30, 10));
@@ -44,7 +44,7 @@ public class SyncSo6pChakraMessage extends AbstractMessage<SyncSo6pChakraMessage
          PlayerData.get(player).regenMana(1);
 
          for(int i = 0; i < 1; ++i) {
-            player.field_70170_p.func_72869_a("magicCrit", player.field_70165_t + (player.field_70170_p.field_73012_v.nextDouble() - 0.5D) * (double)player.field_70130_N, player.field_70163_u - 2.0D + player.field_70170_p.field_73012_v.nextDouble() * (double)player.field_70131_O, player.field_70161_v + (player.field_70170_p.field_73012_v.nextDouble() - 0.5D) * (double)player.field_70130_N, 0.0D, 0.0D, 0.0D);
+            player.field_70170_p.func_72869_a("magicCrit", player.field_70165_t + (player.field_70170_p.field_73012_v.nextDouble() - 0.5D) * player.field_70130_N, player.field_70163_u - 2.0D + player.field_70170_p.field_73012_v.nextDouble() * player.field_70131_O, player.field_70161_v + (player.field_70170_p.field_73012_v.nextDouble() - 0.5D) * player.field_70130_N, 0.0D, 0.0D, 0.0D);
          }
 
          player.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 30, 10));

@@ -90,7 +90,7 @@ public class Main
         MinecraftForge.EVENT_BUS.register(new NarutoSounds());
 
         // The biomes must exist before the dimensions are registered.
-        BiomeRegistry.MainClass();
+        BiomeRegistry.mainRegistry();
         dimensionRegistry.mainRegistry();
 
     }

@@ -16,7 +16,7 @@ public class BiomeRegistry {
      * Biomes must be created before they are registered, because registerBiome reads these fields
      * and they are null until then.
      */
-    public static void MainClass(){
+    public static void mainRegistry(){
         initializeBiome();
         registerBiome();
     }

@@ -59,7 +59,6 @@ public class EntityGenjutsuArena extends EntityThrowable
 		// or a block, removes the projectile.
 		if (result.field_72308_g != null && result.field_72308_g instanceof EntityLivingBase)
             {
-			int amaterasuDamage = 0;
 			((EntityLivingBase)result.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 300, 100));
                 ((EntityLivingBase)result.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 300, 100));
                 ((EntityLivingBase)result.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 300, 10));

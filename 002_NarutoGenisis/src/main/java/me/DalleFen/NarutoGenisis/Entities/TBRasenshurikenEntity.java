@@ -79,7 +79,7 @@ public class TBRasenshurikenEntity extends EntityThrowable
                             hit.func_70078_a((Entity)null);
                          }
 
-                         EntityLivingBase hitentity = (EntityLivingBase)hit;
+                         EntityLivingBase hitentity = hit;
 
                          hitentity.func_70634_a(this.field_70165_t, this.field_70163_u, this.field_70161_v);
                          // Cleared on every move so the dragging does not build up field_70143_R.
@@ -129,7 +129,7 @@ public class TBRasenshurikenEntity extends EntityThrowable
 				// Yaw spin grows with age: at field_70173_aa 10 the target turns by 300 degrees.
 				p_70184_1_.field_72308_g.field_70177_z += 30*this.field_70173_aa;
 				p_70184_1_.field_72308_g.func_70080_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, p_70184_1_.field_72308_g.field_70177_z, this.field_70125_A);
-				p_70184_1_.field_72308_g.func_70097_a(DamageSource.field_76376_m, (float) amaterasuDamage);
+				p_70184_1_.field_72308_g.func_70097_a(DamageSource.field_76376_m, amaterasuDamage);
 				
 				if (p_70184_1_.field_72308_g instanceof EntityPlayerMP && p_70184_1_.field_72308_g != null) {
 	            	System.out.println("IT IS MP");

@@ -12,7 +12,7 @@ public class DRParticleBombEntity extends EntityThrowable
 	private static final String __OBFID = "CL_00001728";
 
 	private boolean hit2 = false;
-	private int i = 4;
+	private int explosionRadius = 4;
 	private int counter = 0;
 
 	public int level;
@@ -69,7 +69,7 @@ public class DRParticleBombEntity extends EntityThrowable
 
 				if (counter == 25)
 				{
-					i = i + 1;
+					explosionRadius = explosionRadius + 1;
 					counter = 0;
 				}
 
@@ -79,7 +79,7 @@ public class DRParticleBombEntity extends EntityThrowable
 							this.field_70165_t,
 							this.field_70163_u,
 							this.field_70161_v,
-							i + 2,
+							explosionRadius + 2,
 							false,
 							this.field_70170_p.func_82736_K().func_82766_b(
 									"mobGriefing"));
@@ -91,7 +91,7 @@ public class DRParticleBombEntity extends EntityThrowable
 							this.field_70165_t,
 							this.field_70163_u,
 							this.field_70161_v,
-							i + 2,
+							explosionRadius + 2,
 							false,
 							this.field_70170_p.func_82736_K().func_82766_b(
 									"mobGriefing"));
@@ -106,7 +106,7 @@ public class DRParticleBombEntity extends EntityThrowable
 
 				if (counter == 20)
 				{
-					i = i + 1;
+					explosionRadius = explosionRadius + 1;
 					counter = 0;
 				}
 
@@ -116,7 +116,7 @@ public class DRParticleBombEntity extends EntityThrowable
 							this.field_70165_t,
 							this.field_70163_u,
 							this.field_70161_v,
-							i + 2,
+							explosionRadius + 2,
 							false,
 							this.field_70170_p.func_82736_K().func_82766_b(
 									"mobGriefing"));
@@ -128,7 +128,7 @@ public class DRParticleBombEntity extends EntityThrowable
 							this.field_70165_t,
 							this.field_70163_u,
 							this.field_70161_v,
-							i + 2,
+							explosionRadius + 2,
 							false,
 							this.field_70170_p.func_82736_K().func_82766_b(
 									"mobGriefing"));
@@ -143,7 +143,7 @@ public class DRParticleBombEntity extends EntityThrowable
 
 				if (counter == 15)
 				{
-					i = i + 1;
+					explosionRadius = explosionRadius + 1;
 					counter = 0;
 				}
 
@@ -153,7 +153,7 @@ public class DRParticleBombEntity extends EntityThrowable
 							this.field_70165_t,
 							this.field_70163_u,
 							this.field_70161_v,
-							i + 2,
+							explosionRadius + 2,
 							false,
 							this.field_70170_p.func_82736_K().func_82766_b(
 									"mobGriefing"));
@@ -165,7 +165,7 @@ public class DRParticleBombEntity extends EntityThrowable
 							this.field_70165_t,
 							this.field_70163_u,
 							this.field_70161_v,
-							i + 2,
+							explosionRadius + 2,
 							false,
 							this.field_70170_p.func_82736_K().func_82766_b(
 									"mobGriefing"));
@@ -175,7 +175,7 @@ public class DRParticleBombEntity extends EntityThrowable
 			{
 				if (counter == 5)
 				{
-					i = i + 1;
+					explosionRadius = explosionRadius + 1;
 					counter = 0;
 				}
 
@@ -185,7 +185,7 @@ public class DRParticleBombEntity extends EntityThrowable
 							this.field_70165_t,
 							this.field_70163_u,
 							this.field_70161_v,
-							i + 2,
+							explosionRadius + 2,
 							false,
 							this.field_70170_p.func_82736_K().func_82766_b(
 									"mobGriefing"));
@@ -197,7 +197,7 @@ public class DRParticleBombEntity extends EntityThrowable
 							this.field_70165_t,
 							this.field_70163_u,
 							this.field_70161_v,
-							i + 2,
+							explosionRadius + 2,
 							false,
 							this.field_70170_p.func_82736_K().func_82766_b(
 									"mobGriefing"));
@@ -207,7 +207,7 @@ public class DRParticleBombEntity extends EntityThrowable
 			{
 				if (counter == 2)
 				{
-					i = i + 1;
+					explosionRadius = explosionRadius + 1;
 					counter = 0;
 				}
 
@@ -217,7 +217,7 @@ public class DRParticleBombEntity extends EntityThrowable
 							this.field_70165_t,
 							this.field_70163_u,
 							this.field_70161_v,
-							i + 2,
+							explosionRadius + 2,
 							false,
 							this.field_70170_p.func_82736_K().func_82766_b(
 									"mobGriefing"));
@@ -229,7 +229,7 @@ public class DRParticleBombEntity extends EntityThrowable
 							this.field_70165_t,
 							this.field_70163_u,
 							this.field_70161_v,
-							i + 2,
+							explosionRadius + 2,
 							false,
 							this.field_70170_p.func_82736_K().func_82766_b(
 									"mobGriefing"));

@@ -17,9 +17,9 @@ public class TimeBombEntity extends EntityThrowable {
 	static final private String __OBFID = "CL_00001728";
 	private boolean hit2 = false;
 	/**
-	 * Explosion strength is i + 2, so the first blast after impact is 6.
+	 * Explosion strength is explosionRadius + 2, so the first blast after impact is 6.
 	 */
-	private int i = 4;
+	private int explosionRadius = 4;
 	private int counter = 0;
 	public int level;
 	private int ticksInGround;
@@ -74,7 +74,7 @@ public class TimeBombEntity extends EntityThrowable {
 				// Level 1 raises strength every 25 ticks after impact, e.g. 7 at tick 25 and 8 at
 				// tick 50. Levels 2 to 5 use 20, 15, 5 and 2 ticks.
 				if (this.counter == 25) {
-					this.i += 1;
+					this.explosionRadius += 1;
 					this.counter = 0;
 				}
 				// With a player thrower the bomb itself is the exploder, otherwise the thrower is.
@@ -82,13 +82,13 @@ public class TimeBombEntity extends EntityThrowable {
 				// bomb.
 				if (this.func_85052_h() instanceof EntityPlayer) {
 					this.field_70170_p.func_72885_a(this, this.field_70165_t,
-							this.field_70163_u, this.field_70161_v, this.i + 2,
+							this.field_70163_u, this.field_70161_v, this.explosionRadius + 2,
 							false, field_70170_p.func_82736_K().func_82766_b(
 									"mobGriefing"));
 				} else {
 					this.field_70170_p.func_72885_a(
 							this.func_85052_h(), this.field_70165_t,
-							this.field_70163_u, this.field_70161_v, this.i + 2,
+							this.field_70163_u, this.field_70161_v, this.explosionRadius + 2,
 							false, this.field_70170_p.func_82736_K()
 									.func_82766_b("mobGriefing"));
 				}
@@ -98,18 +98,18 @@ public class TimeBombEntity extends EntityThrowable {
 					this.func_70106_y();
 				}
 				if (this.counter == 20) {
-					this.i += 1;
+					this.explosionRadius += 1;
 					this.counter = 0;
 				}
 				if (this.func_85052_h() instanceof EntityPlayer) {
 					this.field_70170_p.func_72885_a(this, this.field_70165_t,
-							this.field_70163_u, this.field_70161_v, this.i + 2,
+							this.field_70163_u, this.field_70161_v, this.explosionRadius + 2,
 							false, field_70170_p.func_82736_K().func_82766_b(
 									"mobGriefing"));
 				} else {
 					this.field_70170_p.func_72885_a(
 							this.func_85052_h(), this.field_70165_t,
-							this.field_70163_u, this.field_70161_v, this.i + 2,
+							this.field_70163_u, this.field_70161_v, this.explosionRadius + 2,
 							false, this.field_70170_p.func_82736_K()
 									.func_82766_b("mobGriefing"));
 				}
@@ -120,18 +120,18 @@ public class TimeBombEntity extends EntityThrowable {
 					this.func_70106_y();
 				}
 				if (this.counter == 15) {
-					this.i += 1;
+					this.explosionRadius += 1;
 					this.counter = 0;
 				}
 				if (this.func_85052_h() instanceof EntityPlayer) {
 					this.field_70170_p.func_72885_a(this, this.field_70165_t,
-							this.field_70163_u, this.field_70161_v, this.i + 2,
+							this.field_70163_u, this.field_70161_v, this.explosionRadius + 2,
 							false, field_70170_p.func_82736_K().func_82766_b(
 									"mobGriefing"));
 				} else {
 					this.field_70170_p.func_72885_a(
 							this.func_85052_h(), this.field_70165_t,
-							this.field_70163_u, this.field_70161_v, this.i + 2,
+							this.field_70163_u, this.field_70161_v, this.explosionRadius + 2,
 							false, this.field_70170_p.func_82736_K()
 									.func_82766_b("mobGriefing"));
 				}
@@ -139,18 +139,18 @@ public class TimeBombEntity extends EntityThrowable {
 
 			if ((this.level == 4)) {
 				if (this.counter == 5) {
-					this.i += 1;
+					this.explosionRadius += 1;
 					this.counter = 0;
 				}
 				if (this.func_85052_h() instanceof EntityPlayer) {
 					this.field_70170_p.func_72885_a(this, this.field_70165_t,
-							this.field_70163_u, this.field_70161_v, this.i + 2,
+							this.field_70163_u, this.field_70161_v, this.explosionRadius + 2,
 							false, field_70170_p.func_82736_K().func_82766_b(
 									"mobGriefing"));
 				} else {
 					this.field_70170_p.func_72885_a(
 							this.func_85052_h(), this.field_70165_t,
-							this.field_70163_u, this.field_70161_v, this.i + 2,
+							this.field_70163_u, this.field_70161_v, this.explosionRadius + 2,
 							false, this.field_70170_p.func_82736_K()
 									.func_82766_b("mobGriefing"));
 				}
@@ -158,18 +158,18 @@ public class TimeBombEntity extends EntityThrowable {
 
 			if ((this.level == 5)) {
 				if (this.counter == 2) {
-					this.i += 1;
+					this.explosionRadius += 1;
 					this.counter = 0;
 				}
 				if (this.func_85052_h() instanceof EntityPlayer) {
 					this.field_70170_p.func_72885_a(this, this.field_70165_t,
-							this.field_70163_u, this.field_70161_v, this.i + 2,
+							this.field_70163_u, this.field_70161_v, this.explosionRadius + 2,
 							false, field_70170_p.func_82736_K().func_82766_b(
 									"mobGriefing"));
 				} else {
 					this.field_70170_p.func_72885_a(
 							this.func_85052_h(), this.field_70165_t,
-							this.field_70163_u, this.field_70161_v, this.i + 2,
+							this.field_70163_u, this.field_70161_v, this.explosionRadius + 2,
 							false, this.field_70170_p.func_82736_K()
 									.func_82766_b("mobGriefing"));
 				}

@@ -24,12 +24,12 @@ public class ChakraArmEntity extends EntityThrowable
 	private int ticksInGround;
 
 	private EntityPlayer player;
-	private World Par2World;
+	private World world;
 
 	public ChakraArmEntity(World par1World)
 	{
 		super(par1World);
-		this.Par2World = par1World;
+		this.world = par1World;
 
 		this.field_70159_w *= 1.0D;
 		this.field_70181_x *= 1.0D;
@@ -42,7 +42,7 @@ public class ChakraArmEntity extends EntityThrowable
 			EntityLivingBase Par5EntityLivingBase)
 	{
 		super(Par4World, Par5EntityLivingBase);
-		this.Par2World = Par4World;
+		this.world = Par4World;
 		this.player = Par5EntityLivingBase instanceof EntityPlayer ? (EntityPlayer) Par5EntityLivingBase : null;
 
 		this.field_70159_w *= 1.0D;
@@ -94,7 +94,7 @@ public class ChakraArmEntity extends EntityThrowable
 
 						if (this.player != null)
 						{
-							this.Par2World.func_72872_a(
+							this.world.func_72872_a(
 									Entity.class,
 									AxisAlignedBB.func_72330_a(player.field_70165_t - 10.0D,
 											player.field_70163_u - 10.0D,

@@ -11,7 +11,7 @@ public class DRParticleBombEntity extends EntityThrowable
 {
 	private static final String __OBFID = "CL_00001728";
 
-	private boolean hit2 = false;
+	private boolean hasHit = false;
 	private int explosionRadius = 4;
 	private int counter = 0;
 
@@ -52,7 +52,7 @@ public class DRParticleBombEntity extends EntityThrowable
 			func_70106_y();
 		}
 
-		if (hit2 == true)
+		if (hasHit == true)
 		{
 			this.field_70159_w = 0.0F;
 			this.field_70181_x = 0.0F;
@@ -266,7 +266,7 @@ public class DRParticleBombEntity extends EntityThrowable
 							"mobGriefing"));
 		}
 
-		hit2 = true;
+		hasHit = true;
 	}
 
 	public boolean func_70067_L()

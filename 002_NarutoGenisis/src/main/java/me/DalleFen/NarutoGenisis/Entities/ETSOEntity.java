@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 public class ETSOEntity extends EntityThrowable
 {
     private static final String __OBFID = "CL_00001728";
-    private boolean hit2 = false;
+    private boolean hasHit = false;
     private int i = 4;
     private int counter = 0;
     public int level;
@@ -62,7 +62,7 @@ public class ETSOEntity extends EntityThrowable
         }
 
 	// After impact the motion is zeroed every tick, so the entity stays where it hit.
-	if (hit2)
+	if (hasHit)
         {	
             this.field_70159_w = 0;
             this.field_70181_x = 0;
@@ -178,7 +178,7 @@ public class ETSOEntity extends EntityThrowable
             
         }
         // Set on both sides, so client and server both stop the entity after impact.
-        this.hit2 = true;
+        this.hasHit = true;
     }
     
     

@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 public class KinboTenseiBakuEntity extends EntityThrowable {
 
     private static final String __OBFID = "CL_00001728";
-	private boolean hit2 = false;
+	private boolean hasHit = false;
 	private int i = 4;
 	private int counter = 0;
 	public int level;
@@ -53,7 +53,7 @@ public class KinboTenseiBakuEntity extends EntityThrowable {
         {
             this.func_70106_y();
         }
-        if (hit2)
+        if (hasHit)
         {
         	
         	// After impact, motion is zeroed every tick so the projectile stays where it struck.
@@ -157,7 +157,7 @@ public class KinboTenseiBakuEntity extends EntityThrowable {
             this.field_70170_p.func_72885_a(this.func_85052_h(), this.field_70165_t, this.field_70163_u, this.field_70161_v,  10.0F, false, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
         }
         // Set on both sides, so the client copy freezes as well.
-        hit2 = true;
+        hasHit = true;
     }
 
 

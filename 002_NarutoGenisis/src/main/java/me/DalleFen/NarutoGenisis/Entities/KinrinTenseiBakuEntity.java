@@ -19,7 +19,7 @@ public class KinrinTenseiBakuEntity extends EntityThrowable
 {
 	private static final String __OBFID = "CL_00001728";
 	
-	private boolean hit2 = false;
+	private boolean hasHit = false;
 	/**
 	 * Base value only; explosions use explosionRadius + 2, so the first one has strength 6.
 	 */
@@ -64,7 +64,7 @@ public class KinrinTenseiBakuEntity extends EntityThrowable
 			this.func_70106_y();
 		}
 		// After impact the projectile stays in place and keeps exploding with a growing radius
-		if(hit2)
+		if(hasHit)
 		{
 			this.field_70159_w = 0.0D;
 			this.field_70181_x = 0.0D;
@@ -149,7 +149,7 @@ public class KinrinTenseiBakuEntity extends EntityThrowable
 		}
 			
 		// Set on both sides, so the client also freezes the projectile after impact.
-		hit2 = true;
+		hasHit = true;
 	}
 
 	public boolean func_70067_L()

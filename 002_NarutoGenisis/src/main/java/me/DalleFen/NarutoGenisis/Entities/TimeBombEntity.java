@@ -15,7 +15,7 @@ import net.minecraft.world.World;
  */
 public class TimeBombEntity extends EntityThrowable {
 	static final private String __OBFID = "CL_00001728";
-	private boolean hit2 = false;
+	private boolean hasHit = false;
 	/**
 	 * Explosion strength is explosionRadius + 2, so the first blast after impact is 6.
 	 */
@@ -58,7 +58,7 @@ public class TimeBombEntity extends EntityThrowable {
 			// explode.
 			this.func_70106_y();
 		}
-		if (this.hit2 == true) {
+		if (this.hasHit == true) {
 			// Motion is zeroed every tick after impact so the bomb stays where it struck.
 			this.field_70159_w = 0.0D;
 			this.field_70181_x = 0.0D;
@@ -183,7 +183,7 @@ public class TimeBombEntity extends EntityThrowable {
 	 */
 	@Override
 	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition) {
-		// Damage and blasts run on the server only, but hit2 is set on every side that calls this.
+		// Damage and blasts run on the server only, but hasHit is set on every side that calls this.
 		if (!this.field_70170_p.field_72995_K) {
 			if (par1MovingObjectPosition.field_72308_g != null) {
 				if (par1MovingObjectPosition.field_72308_g instanceof EntityLivingBase) {
@@ -217,7 +217,7 @@ public class TimeBombEntity extends EntityThrowable {
 					this.field_70170_p.func_82736_K().func_82766_b(
 							"mobGriefing"));
 		}
-		this.hit2 = true;
+		this.hasHit = true;
 	}
 
 	@Override
